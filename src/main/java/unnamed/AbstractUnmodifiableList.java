@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class AbstractUnmodifiableList extends ListBase implements ListContract, RandomAccess {
+  protected AbstractUnmodifiableList() {
+    super(false);
+  }
+}

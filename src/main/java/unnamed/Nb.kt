@@ -1,0 +1,46 @@
+package unnamed
+
+class SuspendInvoker(
+    val scope: rT,
+    completion: cl?,
+) : FY(completion), Ny {
+
+    var label = 0
+
+    var value: Any? = null
+
+    override fun a(completion: cl, value: Any?): cl {
+        // Each invocation gets a fresh instance, so label and value start clean for every call.
+        val create = SuspendInvoker(scope, completion)
+        create.value = value
+        return create
+    }
+
+    override fun g(
+        receiver: Any?,
+        completion: Any?,
+    ): Any? {
+        val pointerScope = receiver as b80
+        return (a(completion as cl, pointerScope) as SuspendInvoker).p(Xc0.a)
+    }
+
+    /**
+     * Label 0 moves to 1 before the call can suspend, so a later resume lands in the branch that
+     * returns the result unchanged. Any other label throws.
+     */
+    override fun p(result: Any?): Any? {
+        when (this.label) {
+            0 -> {
+                xE0.A(result)
+                val pointerScope = value as b80
+                this.label = 1
+                return Z80.d(pointerScope, scope, this)
+            }
+            1 -> {
+                xE0.A(result)
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

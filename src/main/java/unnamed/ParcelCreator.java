@@ -1,0 +1,544 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import android.support.v4.os.ResultReceiver;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.versionedparcelable.ParcelImpl;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
+import com.google.android.gms.common.server.FavaDiagnosticsEntity;
+import com.google.android.gms.common.server.converter.StringToIntConverter;
+import com.google.android.gms.common.server.converter.zaa;
+import com.google.android.gms.common.server.converter.zac;
+import com.google.firebase.Timestamp;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.perf.metrics.Counter;
+import com.google.firebase.perf.metrics.Trace;
+import com.google.firebase.perf.session.PerfSession;
+import com.google.firebase.perf.util.Timer;
+
+import java.util.ArrayList;
+
+/**
+ * One Parcelable.Creator shared by many types; classId picks which type is read and which array
+ * type newArray builds, so each id must match the same case in both methods.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int classId;
+
+    public ParcelCreator(int i) {
+        this.classId = i;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(final Parcel parcel) {
+        // Shared default for int fields that several cases fill from the tagged reader; a field
+        // absent from the parcel stays 0.
+        int i = 0;
+        switch (this.classId) {
+            case 0:
+                Preconditions.checkParameterNotNull("parcel", parcel);
+                int readInt = parcel.readInt();
+                // A leading int of 0 marks a null Intent; any other value means an Intent follows
+                // in the parcel.
+                Intent intent = (parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel));
+                return new ActivityResult(readInt, intent);
+            case 1:
+                return new Counter(parcel);
+            case 2:
+                Preconditions.checkParameterNotNull("inParcel", parcel);
+                Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
+                // The IntentSender is required, so a null here fails at once, while the fill-in
+                // Intent that follows may be null.
+                Preconditions.checkNotNull(readParcelable);
+                IntentSender intentSender = (IntentSender) readParcelable;
+                Intent fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+                int readInt2 = parcel.readInt();
+                int readInt3 = parcel.readInt();
+                return new IntentSenderRequest(intentSender, fillInIntent, readInt2, readInt3);
+            case 3:
+                Preconditions.checkParameterNotNull("inParcel", parcel);
+                return new NavBackStackEntryState(parcel);
+            case 4:
+                return new ParcelImpl(parcel);
+            case 5:
+                double readDouble = parcel.readDouble();
+                ParcelableSnapshotMutableDoubleState parcelableSnapshotMutableDoubleState = new ParcelableSnapshotMutableDoubleState();
+                SnapshotDoubleRecord snapshotDoubleRecord = new SnapshotDoubleRecord(readDouble);
+                // When this returns non-null, a second record with snapshotId 1 holding the same
+                // value is chained behind the first, so both records start out equal.
+                if (Z40.a.n() != null) {
+                    SnapshotDoubleRecord snapshotDoubleRecord2 = new SnapshotDoubleRecord(readDouble);
+                    snapshotDoubleRecord2.snapshotId = 1;
+                    snapshotDoubleRecord.next = snapshotDoubleRecord2;
+                }
+                parcelableSnapshotMutableDoubleState.r = snapshotDoubleRecord;
+                return parcelableSnapshotMutableDoubleState;
+            case 6:
+                return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
+            case 7:
+                return new ParcelableSnapshotMutableIntState(parcel.readInt());
+            case 8:
+                return new ParcelableSnapshotMutableLongState(parcel.readLong());
+            case 9:
+                return new PerfSession(parcel);
+            case 10:
+                // The header gives the end position of this object's data; fields are read as
+                // tagged entries until the parcel reaches it.
+                int validateHeader = ParcelReader.readHeader(parcel);
+                Bundle bundle = null;
+                while (parcel.dataPosition() < validateHeader) {
+                    int readHeader = parcel.readInt();
+                    // The low 16 bits of each entry header hold the field id, hence the char cast;
+                    // entries with ids not handled here are skipped, so later added fields do not
+                    // break reading.
+                    if (((char) readHeader) != 2) {
+                        ParcelReader.skipUnknown(parcel, readHeader);
+                    } else {
+                        bundle = ParcelReader.readBundle(parcel, readHeader);
+                    }
+                }
+                // Checks that reading stopped exactly at the end given by the header, so a short
+                // or overrunning entry raises an error and the data is never used.
+                ParcelReader.validateEnd(parcel, validateHeader);
+                RemoteMessage remoteMessage = new RemoteMessage();
+                // Only field 2 is kept; with no such entry the message's bundle is null.
+                remoteMessage.q = bundle;
+                return remoteMessage;
+            case 11:
+                ResultReceiver resultReceiver = new ResultReceiver();
+                IBinder readStrongBinder = parcel.readStrongBinder();
+                int defaultValue = Constants.DEFAULT;
+                IResultListener iResultListener = null;
+                // A null binder leaves the listener null.
+                if (readStrongBinder != null) {
+                    // A listener in the same process is used directly; otherwise calls go through
+                    // a proxy that wraps the remote binder.
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(IResultListener.DESCRIPTOR);
+                    if (queryLocalInterface != null && (queryLocalInterface instanceof IResultListener)) {
+                        iResultListener = (IResultListener) queryLocalInterface;
+                    } else {
+                        ResultListenerProxy proxy = new ResultListenerProxy();
+                        iResultListener = proxy;
+                        proxy.binder = readStrongBinder;
+                    }
+                }
+                resultReceiver.q = iResultListener;
+                return resultReceiver;
+            case 12:
+                return new Timer(parcel.readLong(), parcel.readLong());
+            case 13:
+                Preconditions.checkParameterNotNull("source", parcel);
+                long seconds = parcel.readLong();
+                int nanoseconds = parcel.readInt();
+                // Seconds come before nanoseconds in the parcel, but the constructor takes
+                // nanoseconds first.
+                return new Timestamp(nanoseconds, seconds);
+            case 14:
+                return new Trace(parcel, false);
+            case 15:
+                int validateHeader2 = ParcelReader.readHeader(parcel);
+                int i2 = 0;
+                ParcelFileDescriptor parcelFileDescriptor = null;
+                while (parcel.dataPosition() < validateHeader2) {
+                    int readHeader2 = parcel.readInt();
+                    char c = (char) readHeader2;
+                    if (c == 1) {
+                        i2 = ParcelReader.readInt(parcel, readHeader2);
+                    } else if (c == 2) {
+                        parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, readHeader2, ParcelFileDescriptor.CREATOR);
+                    } else if (c != 3) {
+                        ParcelReader.skipUnknown(parcel, readHeader2);
+                    } else {
+                        // Field 3 goes into the shared i, which becomes the last constructor
+                        // argument.
+                        i = ParcelReader.readInt(parcel, readHeader2);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader2);
+                return new BitmapTeleporter(i2, parcelFileDescriptor, i);
+            case 16:
+                int validateHeader3 = ParcelReader.readHeader(parcel);
+                String str = null;
+                int i3 = 0;
+                while (parcel.dataPosition() < validateHeader3) {
+                    int readHeader3 = parcel.readInt();
+                    char c2 = (char) readHeader3;
+                    if (c2 == 1) {
+                        i3 = ParcelReader.readInt(parcel, readHeader3);
+                    } else if (c2 != 2) {
+                        ParcelReader.skipUnknown(parcel, readHeader3);
+                    } else {
+                        str = ParcelReader.readString(parcel, readHeader3);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader3);
+                return new ClientIdentity(str, i3);
+            case 17:
+                int validateHeader4 = ParcelReader.readHeader(parcel);
+                int i4 = 0;
+                boolean z = false;
+                while (parcel.dataPosition() < validateHeader4) {
+                    int readHeader4 = parcel.readInt();
+                    char c3 = (char) readHeader4;
+                    if (c3 == 1) {
+                        z = ParcelReader.readBoolean(parcel, readHeader4);
+                    } else if (c3 != 2) {
+                        ParcelReader.skipUnknown(parcel, readHeader4);
+                    } else {
+                        i4 = ParcelReader.readInt(parcel, readHeader4);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader4);
+                return new ModuleAvailabilityResponse(i4, z);
+            case 18:
+                int validateHeader5 = ParcelReader.readHeader(parcel);
+                String str2 = null;
+                int i5 = 0;
+                int i6 = 0;
+                while (parcel.dataPosition() < validateHeader5) {
+                    int readHeader5 = parcel.readInt();
+                    char c4 = (char) readHeader5;
+                    if (c4 == 1) {
+                        i6 = ParcelReader.readInt(parcel, readHeader5);
+                    } else if (c4 == 2) {
+                        str2 = ParcelReader.readString(parcel, readHeader5);
+                    } else if (c4 != 3) {
+                        ParcelReader.skipUnknown(parcel, readHeader5);
+                    } else {
+                        i5 = ParcelReader.readInt(parcel, readHeader5);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader5);
+                return new FavaDiagnosticsEntity(i6, i5, str2);
+            case 19:
+                int validateHeader6 = ParcelReader.readHeader(parcel);
+                int i7 = 0;
+                Bundle bundle2 = null;
+                while (parcel.dataPosition() < validateHeader6) {
+                    int readHeader6 = parcel.readInt();
+                    char c5 = (char) readHeader6;
+                    if (c5 == 1) {
+                        i7 = ParcelReader.readInt(parcel, readHeader6);
+                    } else if (c5 == 2) {
+                        // Field 2 fills the shared i, the middle argument; fields 1, 2 and 3 may
+                        // arrive in any order.
+                        i = ParcelReader.readInt(parcel, readHeader6);
+                    } else if (c5 != 3) {
+                        ParcelReader.skipUnknown(parcel, readHeader6);
+                    } else {
+                        bundle2 = ParcelReader.readBundle(parcel, readHeader6);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader6);
+                return new GoogleSignInOptionsExtensionParcelable(i7, i, bundle2);
+            case 20:
+                int validateHeader7 = ParcelReader.readHeader(parcel);
+                ArrayList list = null;
+                int i8 = 0;
+                while (parcel.dataPosition() < validateHeader7) {
+                    int readHeader7 = parcel.readInt();
+                    char c6 = (char) readHeader7;
+                    if (c6 == 1) {
+                        i8 = ParcelReader.readInt(parcel, readHeader7);
+                    } else if (c6 != 2) {
+                        ParcelReader.skipUnknown(parcel, readHeader7);
+                    } else {
+                        list = ParcelReader.readTypedList(parcel, readHeader7, MethodInvocation.CREATOR);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader7);
+                return new TelemetryData(i8, list);
+            case 21:
+                int validateHeader8 = ParcelReader.readHeader(parcel);
+                PendingIntent pendingIntent = null;
+                while (parcel.dataPosition() < validateHeader8) {
+                    int readHeader8 = parcel.readInt();
+                    if (((char) readHeader8) != 1) {
+                        ParcelReader.skipUnknown(parcel, readHeader8);
+                    } else {
+                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, readHeader8, PendingIntent.CREATOR);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader8);
+                return new ModuleInstallIntentResponse(pendingIntent);
+            case 22:
+                int validateHeader9 = ParcelReader.readHeader(parcel);
+                StringToIntConverter stringToIntConverter = null;
+                while (parcel.dataPosition() < validateHeader9) {
+                    int readHeader9 = parcel.readInt();
+                    char c7 = (char) readHeader9;
+                    if (c7 == 1) {
+                        i = ParcelReader.readInt(parcel, readHeader9);
+                    } else if (c7 != 2) {
+                        ParcelReader.skipUnknown(parcel, readHeader9);
+                    } else {
+                        stringToIntConverter = (StringToIntConverter) ParcelReader.readParcelable(parcel, readHeader9, StringToIntConverter.CREATOR);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader9);
+                return new zaa(i, stringToIntConverter);
+            case 23:
+                int validateHeader10 = ParcelReader.readHeader(parcel);
+                int i9 = 0;
+                Intent intent2 = null;
+                while (parcel.dataPosition() < validateHeader10) {
+                    int readHeader10 = parcel.readInt();
+                    char c8 = (char) readHeader10;
+                    if (c8 == 1) {
+                        i = ParcelReader.readInt(parcel, readHeader10);
+                    } else if (c8 == 2) {
+                        i9 = ParcelReader.readInt(parcel, readHeader10);
+                    } else if (c8 != 3) {
+                        ParcelReader.skipUnknown(parcel, readHeader10);
+                    } else {
+                        intent2 = (Intent) ParcelReader.readParcelable(parcel, readHeader10, Intent.CREATOR);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader10);
+                return new com.google.android.gms.signin.internal.zaa(i, i9, intent2);
+            case 24:
+                int validateHeader11 = ParcelReader.readHeader(parcel);
+                ArrayList arrayList = null;
+                long j = 0;
+                String str3 = null;
+                String str4 = null;
+                String str5 = null;
+                String str6 = null;
+                Uri uri = null;
+                String str7 = null;
+                String str8 = null;
+                String str11 = null;
+                String str12 = null;
+                // Each field may be absent; strings, the Uri and the scope list then stay null,
+                // and the version and long fields stay 0.
+                while (parcel.dataPosition() < validateHeader11) {
+                    int readHeader11 = parcel.readInt();
+                    switch ((char) readHeader11) {
+                        case 1:
+                            i = ParcelReader.readInt(parcel, readHeader11);
+                            break;
+                        case 2:
+                            str3 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        case 3:
+                            str4 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        case 4:
+                            str5 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        case 5:
+                            str6 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        case 6:
+                            uri = (Uri) ParcelReader.readParcelable(parcel, readHeader11, Uri.CREATOR);
+                            break;
+                        case 7:
+                            str7 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        // Char literals for ids 8, 9, 10 and 12 (backspace, tab, newline, form
+                        // feed); they are plain numbers here, not text.
+                        case '\b':
+                            j = ParcelReader.readLong(parcel, readHeader11);
+                            break;
+                        case '\t':
+                            str8 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        case '\n':
+                            arrayList = ParcelReader.readTypedList(parcel, readHeader11, Scope.CREATOR);
+                            break;
+                        case 11:
+                            str11 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        case '\f':
+                            str12 = ParcelReader.readString(parcel, readHeader11);
+                            break;
+                        default:
+                            ParcelReader.skipUnknown(parcel, readHeader11);
+                            break;
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader11);
+                return new GoogleSignInAccount(i, str3, str4, str5, str6, uri, str7, j, str8, arrayList, str11, str12);
+            case 25:
+                int validateHeader12 = ParcelReader.readHeader(parcel);
+                ArrayList list2 = null;
+                String str9 = null;
+                String str10 = null;
+                boolean z2 = false;
+                while (parcel.dataPosition() < validateHeader12) {
+                    int readHeader12 = parcel.readInt();
+                    char c9 = (char) readHeader12;
+                    if (c9 == 1) {
+                        list2 = ParcelReader.readTypedList(parcel, readHeader12, Feature.CREATOR);
+                    } else if (c9 == 2) {
+                        z2 = ParcelReader.readBoolean(parcel, readHeader12);
+                    } else if (c9 == 3) {
+                        str9 = ParcelReader.readString(parcel, readHeader12);
+                    } else if (c9 != 4) {
+                        ParcelReader.skipUnknown(parcel, readHeader12);
+                    } else {
+                        str10 = ParcelReader.readString(parcel, readHeader12);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader12);
+                return new ApiFeatureRequest(list2, z2, str9, str10);
+            case 26:
+                int validateHeader13 = ParcelReader.readHeader(parcel);
+                int i10 = 0;
+                boolean z3 = false;
+                while (parcel.dataPosition() < validateHeader13) {
+                    int readHeader13 = parcel.readInt();
+                    char c10 = (char) readHeader13;
+                    if (c10 == 1) {
+                        i10 = ParcelReader.readInt(parcel, readHeader13);
+                    } else if (c10 != 2) {
+                        ParcelReader.skipUnknown(parcel, readHeader13);
+                    } else {
+                        z3 = ParcelReader.readBoolean(parcel, readHeader13);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader13);
+                return new ModuleInstallResponse(i10, z3);
+            case 27:
+                int validateHeader14 = ParcelReader.readHeader(parcel);
+                ArrayList list3 = null;
+                while (parcel.dataPosition() < validateHeader14) {
+                    int readHeader14 = parcel.readInt();
+                    char c11 = (char) readHeader14;
+                    if (c11 == 1) {
+                        i = ParcelReader.readInt(parcel, readHeader14);
+                    } else if (c11 != 2) {
+                        ParcelReader.skipUnknown(parcel, readHeader14);
+                    } else {
+                        list3 = ParcelReader.readTypedList(parcel, readHeader14, zac.CREATOR);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader14);
+                return new StringToIntConverter(i, list3);
+            // Every classId not listed above, 28 or higher and negative ids too, is read as a
+            // ModuleInstallStatusUpdate.
+            default:
+                int validateHeader15 = ParcelReader.readHeader(parcel);
+                int i11 = 0;
+                int i12 = 0;
+                int i13 = 0;
+                Long l = null;
+                Long l2 = null;
+                while (parcel.dataPosition() < validateHeader15) {
+                    int readHeader15 = parcel.readInt();
+                    char c12 = (char) readHeader15;
+                    if (c12 == 1) {
+                        i11 = ParcelReader.readInt(parcel, readHeader15);
+                    } else if (c12 == 2) {
+                        i12 = ParcelReader.readInt(parcel, readHeader15);
+                    } else if (c12 == 3) {
+                        // The two long fields are boxed, so a field missing from the parcel stays
+                        // null rather than 0.
+                        l = ParcelReader.readLongObject(parcel, readHeader15);
+                    } else if (c12 == 4) {
+                        l2 = ParcelReader.readLongObject(parcel, readHeader15);
+                    } else if (c12 != 5) {
+                        ParcelReader.skipUnknown(parcel, readHeader15);
+                    } else {
+                        i13 = ParcelReader.readInt(parcel, readHeader15);
+                    }
+                }
+                ParcelReader.validateEnd(parcel, validateHeader15);
+                return new ModuleInstallStatusUpdate(i11, i12, l, l2, i13);
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        // Must list the same ids as createFromParcel; the default again covers every other id.
+        switch (this.classId) {
+            case 0:
+                return new ActivityResult[i];
+            case 1:
+                return new Counter[i];
+            case 2:
+                return new IntentSenderRequest[i];
+            case 3:
+                return new NavBackStackEntryState[i];
+            case 4:
+                return new ParcelImpl[i];
+            case 5:
+                return new ParcelableSnapshotMutableDoubleState[i];
+            case 6:
+                return new ParcelableSnapshotMutableFloatState[i];
+            case 7:
+                return new ParcelableSnapshotMutableIntState[i];
+            case 8:
+                return new ParcelableSnapshotMutableLongState[i];
+            case 9:
+                return new PerfSession[i];
+            case 10:
+                return new RemoteMessage[i];
+            case 11:
+                return new ResultReceiver[i];
+            case 12:
+                return new Timer[i];
+            case 13:
+                return new Timestamp[i];
+            case 14:
+                return new Trace[i];
+            case 15:
+                return new BitmapTeleporter[i];
+            case 16:
+                return new ClientIdentity[i];
+            case 17:
+                return new ModuleAvailabilityResponse[i];
+            case 18:
+                return new FavaDiagnosticsEntity[i];
+            case 19:
+                return new GoogleSignInOptionsExtensionParcelable[i];
+            case 20:
+                return new TelemetryData[i];
+            case 21:
+                return new ModuleInstallIntentResponse[i];
+            case 22:
+                return new zaa[i];
+            case 23:
+                return new com.google.android.gms.signin.internal.zaa[i];
+            case 24:
+                return new GoogleSignInAccount[i];
+            case 25:
+                return new ApiFeatureRequest[i];
+            case 26:
+                return new ModuleInstallResponse[i];
+            case 27:
+                return new StringToIntConverter[i];
+            default:
+                return new ModuleInstallStatusUpdate[i];
+        }
+    }
+}

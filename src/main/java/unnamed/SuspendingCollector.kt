@@ -1,0 +1,63 @@
+package unnamed
+
+class SuspendingCollector : FlowCollectorBase {
+    @JvmField
+    var closed = false
+
+    @JvmField
+    var continuation: SafeResumeContinuation? = null
+
+    /**
+     * Each call parks its caller and resumes the caller parked by the call before it. Once closed
+     * is true, calls return at once.
+     */
+    fun collect(completion: ContinuationImplBase): Any? {
+        // a continuation re-entering this call carries the sign bit in its label
+        val ka: CollectState =
+            if (completion is CollectState && completion.label and Int.MIN_VALUE != 0) {
+                // Clearing the bit restores the real state label. For example, MIN_VALUE + 1
+                // becomes 1.
+                completion.label -= Int.MIN_VALUE
+                completion
+            } else {
+                CollectState(this, completion)
+            }
+        val result = ka.result
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        val c: CoroutineContinuation?
+        when (ka.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                if (closed) return unit
+                val previous = continuation
+                ka.target = previous
+                ka.label = 1
+                val next = SafeResumeContinuation(
+                    CoroutineIntrinsics.intercepted(
+                        ka
+                    ),
+                    CoroutineMarker.UNDECIDED
+                )
+                // The new continuation replaces the old one before suspending, so the next call
+                // resumes this caller.
+                continuation = next
+                if (next.getOrThrow() === suspended) {
+                    return suspended
+                }
+                c = previous
+            }
+            1 -> {
+                c = ka.target
+                ResultChecks.throwOnFailure(result)
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        // The previous caller is resumed only after this caller has itself been resumed. It is
+        // null when there was no earlier caller.
+        c?.resumeWith(unit)
+        return unit
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * One callback type whose behaviour kind selects: 0 sets the outcome state, 1 sets the long state,
+ * any other value cancels a Cancellable for a View.
+ */
+public final class UiCallbackLambda extends hF implements Ly {
+    public final int kind;
+    public final StateOwner owner;
+
+    public UiCallbackLambda(StateOwner stateOwner, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.owner;
+        switch (i) {
+            case 0:
+                Outcome outcome = ((Outcome) obj).getValue();
+                // Fails on a null outcome before any state changes.
+                Preconditions.checkNotNull(outcome);
+                ((StateOwner) obj2).outcomeState.setValue(outcome);
+                ((StateOwner) obj2).refreshOutcome();
+                return Xc0.a;
+            case 1:
+                long j = ((LongValue) obj).value;
+                // The value is wrapped in a fresh LongValue instead of storing the incoming
+                // object.
+                LongValue longValue = new LongValue(j);
+                ((StateOwner) obj2).longState.setValue(longValue);
+                ((StateOwner) obj2).refreshLong();
+                return Xc0.a;
+            default:
+                Cancellable cancellable = (Cancellable) obj;
+                View view = (View) obj2;
+                Handler handler = view.getHandler();
+                // On the view's own looper, cancel runs now; otherwise it is posted to the view's
+                // handler.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    cancellable.cancel();
+                } else {
+                    Handler handler2 = view.getHandler();
+                    // A view with no handler gets no cancel at all.
+                    if (handler2 != null) {
+                        handler2.post(new CancelRunnable(cancellable, 1));
+                    }
+                }
+                return Xc0.a;
+        }
+    }
+}

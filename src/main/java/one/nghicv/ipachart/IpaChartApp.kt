@@ -13,8 +13,8 @@ import unnamed.OpenAppAdsController
 import unnamed.ReminderNotificationCreator
 import unnamed.RemoteConfigRepository
 
-@HiltAndroidApp
-class IpaChartApp : Application() {
+@HiltAndroidApp(Application::class)
+class IpaChartApp : Hilt_IpaChartApp() {
 
     @Inject
     lateinit var reminderNotificationCreator: ReminderNotificationCreator

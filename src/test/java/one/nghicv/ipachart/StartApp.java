@@ -1,0 +1,75 @@
+package one.nghicv.ipachart;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * README's start: boots the app as Android would (the Application from the manifest, then
+ * MainActivity), prints the texts on screen in order, then taps each text given in -Dtaps
+ * (separated by |) and prints the screen after each tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print("start", activity);
+        for (String text : System.getProperty("taps", "").split("\\|")) {
+            if (text.isEmpty()) continue;
+            View view = find(activity.getWindow().getDecorView(), text);
+            if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            print("after tapping \"" + text + "\"", activity);
+        }
+    }
+
+    /** The texts of the shown views, in order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The shown view whose text is the given one, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private static void print(String when, Activity activity) {
+        System.out.println("== screen, " + when + ":");
+        for (String text : texts(activity)) System.out.println("  " + text);
+    }
+}

@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 import one.nghicv.ipachart.R;
 
 /**
@@ -38,7 +43,7 @@ public final class PhonemeChartContent implements Function1 {
         Function1 onPhonemeSelect = this.onPhonemeSelect;
         Function1 onPhonemeLongPress = this.onPhonemeLongPress;
         VowelSectionContent vowelSection = new VowelSectionContent(phonemes, sectionStyle, onPhonemeSelect, onPhonemeLongPress);
-        GridScope.addItem(scope, null, null, new ComposableBlock(119246252, vowelSection, true), 7);
+        GridScope.addItem(scope, null, null, new ComposableLambda(119246252, vowelSection, true), 7);
         // Takes vowels at indices 1, 2 and 3. The list must hold at least 4 vowels or subList
         // throws.
         List listSubList = phonemes.vowels.subList(1, 4);
@@ -47,14 +52,14 @@ public final class PhonemeChartContent implements Function1 {
         IndexedListLambda listLambda = new IndexedListLambda(indexLambda, 21, listSubList);
         ListItemLambda itemLambda = new ListItemLambda(2, listSubList);
         PhonemeItemContent itemContent = new PhonemeItemContent(listSubList, phonemes, onPhonemeSelect, onPhonemeLongPress, 3);
-        scope.addItems(size, listLambda, itemLambda, new ComposableBlock(699646206, itemContent, true));
+        scope.addItems(size, listLambda, itemLambda, new ComposableLambda(699646206, itemContent, true));
         ValueState adState = this.nativeAdState;
         // The ad slot is added only when ads are neither disabled nor hidden. It sits between the
         // two vowel runs.
         if (!((AdState) adState.getValue()).adsDisabled && !((AdState) adState.getValue()).adsHidden) {
             IndexedLambda adLambda = new IndexedLambda(7);
             StateLambda adContent = new StateLambda(1, adState);
-            GridScope.addItem(scope, "native_ad", adLambda, new ComposableBlock(332497607, adContent, true), 4);
+            GridScope.addItem(scope, "native_ad", adLambda, new ComposableLambda(332497607, adContent, true), 4);
         }
         // the vowels after the first four
         List vowels = phonemes.vowels;
@@ -68,13 +73,13 @@ public final class PhonemeChartContent implements Function1 {
         List lastVowels;
         // No vowels beyond the first four means no items are added for this run.
         if (count == 0) {
-            lastVowels = EmptyListHolder.INSTANCE;
+            lastVowels = EmptyList.INSTANCE;
         } else {
             int vowelCount = vowels.size();
             if (count >= vowelCount) {
-                lastVowels = CollectionExt.toList((Iterable) vowels);
+                lastVowels = CollectionsKt.toList((Iterable) vowels);
             } else if (count == 1) {
-                lastVowels = SingletonLists.of(CollectionExt.last(vowels));
+                lastVowels = CollectionsKt.listOf(CollectionsKt.last(vowels));
             } else {
                 ArrayList list = new ArrayList<>(count);
                 // Random-access lists are copied by index. Other lists are read with an iterator
@@ -99,7 +104,7 @@ public final class PhonemeChartContent implements Function1 {
         IndexedListLambda listLambda2 = new IndexedListLambda(indexLambda2, 22, lastVowels);
         ListItemLambda itemLambda2 = new ListItemLambda(3, lastVowels);
         PhonemeItemContent itemContent2 = new PhonemeItemContent(lastVowels, phonemes, onPhonemeSelect, onPhonemeLongPress, 0);
-        scope.addItems(size2, listLambda2, itemLambda2, new ComposableBlock(699646206, itemContent2, true));
+        scope.addItems(size2, listLambda2, itemLambda2, new ComposableLambda(699646206, itemContent2, true));
         SectionHeaders.add(scope, R.string.diphthongs_title, "header_diphthongs", 16);
         IndexedLambda indexLambda3 = new IndexedLambda(9);
         List diphthongs = phonemes.diphthongs;
@@ -107,7 +112,7 @@ public final class PhonemeChartContent implements Function1 {
         IndexedListLambda listLambda3 = new IndexedListLambda(indexLambda3, 19, diphthongs);
         ListItemLambda itemLambda3 = new ListItemLambda(0, diphthongs);
         PhonemeItemContent itemContent3 = new PhonemeItemContent(diphthongs, phonemes, onPhonemeSelect, onPhonemeLongPress, 1);
-        scope.addItems(size3, listLambda3, itemLambda3, new ComposableBlock(699646206, itemContent3, true));
+        scope.addItems(size3, listLambda3, itemLambda3, new ComposableLambda(699646206, itemContent3, true));
         SectionHeaders.add(scope, R.string.consonants_title, "header_consonants", 16);
         IndexedLambda indexLambda4 = new IndexedLambda(10);
         List consonants = phonemes.consonants;
@@ -115,7 +120,7 @@ public final class PhonemeChartContent implements Function1 {
         IndexedListLambda listLambda4 = new IndexedListLambda(indexLambda4, 20, consonants);
         ListItemLambda itemLambda4 = new ListItemLambda(1, consonants);
         PhonemeItemContent itemContent4 = new PhonemeItemContent(consonants, phonemes, onPhonemeSelect, onPhonemeLongPress, 2);
-        scope.addItems(size4, listLambda4, itemLambda4, new ComposableBlock(699646206, itemContent4, true));
+        scope.addItems(size4, listLambda4, itemLambda4, new ComposableLambda(699646206, itemContent4, true));
         // The spacer is always the last grid item, after the consonants.
         GridScope.addItem(scope, "space_bottom", new IndexedLambda(11), GridContents.bottomSpacer, 4);
         return Unit.INSTANCE;

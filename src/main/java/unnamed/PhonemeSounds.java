@@ -33,7 +33,7 @@ public abstract class PhonemeSounds {
               new WordSample(1, 2, "full", "samples/full.mp3"),
               new WordSample(1, 2, "sugar", "samples/sugar.mp3"),
               new WordSample(1, 3, "book", "samples/book.mp3"),
-              new WordSample(1, 3, "full", "samples/foot.mp3"),
+              new WordSample(1, 3, "foot", "samples/foot.mp3"),
               new WordSample(1, 3, "would", "samples/would.mp3")), R.string.des_sound_4, SoundCategory.VOWELS, new WordSample(2, 4, "shook", ""), ResourceLists.of(R.drawable.im4)),
           new PhonemeSound(5L, "sound_ə.mp3", 5, "ə", ListUtils.listOf(
               new WordSample(0, 1, "ago", "samples/ago.mp3"),
@@ -130,7 +130,7 @@ public abstract class PhonemeSounds {
               new WordSample(1, 3, "voice", "samples/voice.mp3"),
               new WordSample(1, 3, "boy", "samples/boy.mp3"),
               new WordSample(3, 5, "enjoy", "samples/enjoy.mp3"),
-              new WordSample(1, 3, "toy", "samples/toy.mp3")), R.string.des_sound_20, SoundCategory.DIPHTHONGS, new WordSample(2, 4, "choice", ""), ResourceLists.of(R.drawable.im18)),
+              new WordSample(1, 3, "toy", "samples/toy.mp3")), R.string.des_sound_20, SoundCategory.DIPHTHONGS, new WordSample(2, 4, "choice", ""), ResourceLists.of(R.drawable.im20)),
           new PhonemeSound(21L, "sound_f.mp3", 5, "f", ListUtils.listOf(
               new WordSample(0, 1, "feel", "samples/feel.mp3"),
               new WordSample(1, 3, "off", "samples/off.mp3"),
@@ -142,7 +142,7 @@ public abstract class PhonemeSounds {
               new WordSample(3, 4, "travel", "samples/travel.mp3"),
               new WordSample(1, 2, "every", "samples/every.mp3"),
               new WordSample(2, 3, "have", "samples/have.mp3"),
-              new WordSample(3, 4, "leave", "samples/leave.mp3")), R.string.des_sound_23, SoundCategory.CONSONANTS, new WordSample(0, 1, "van", ""), ResourceLists.of(R.drawable.im22)),
+              new WordSample(3, 4, "leave", "samples/leave.mp3")), R.string.des_sound_22, SoundCategory.CONSONANTS, new WordSample(0, 1, "van", ""), ResourceLists.of(R.drawable.im22)),
           new PhonemeSound(23L, "sound_θ.mp3", 6, "θ", ListUtils.listOf(
               new WordSample(0, 2, "thin", "samples/thin.mp3"),
               new WordSample(3, 5, "month", "samples/month.mp3"),

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged null checks (Kotlin's Intrinsics): the name comes first.
+package unnamed;
+
+public final class Preconditions {
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+}

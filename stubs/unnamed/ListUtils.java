@@ -8,4 +8,9 @@ public final class ListUtils {
     public static List listOf(Object... items) {
         return Arrays.asList(items);
     }
+
+    /** Compose's updateCompositeKeyHash: the current node takes the key hash. */
+    public static void updateKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        setter.apply(composer.currentNode(), value);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.function.Function;
+
+import kotlin.Unit;
+
 /**
  * A Function whose behaviour depends on type: 0 subscribes a handler for a PhonemeSound, and any
  * other value filters incoming text.
@@ -29,7 +33,7 @@ public final class KeyedCallback implements Function {
             String s = (String) obj;
             Preconditions.checkNotNull("it", s);
             // All "/" characters are removed first, so for example "a/b" is compared as "ab".
-            String replace = Strings.replace(s, "/", "");
+            String replace = s.replace("/", "");
             // callback only fires when the stripped text is different from the target's current
             // text, so an unchanged value triggers no call.
             if (!replace.equals(((PhonemeSound) this.target).text)) {

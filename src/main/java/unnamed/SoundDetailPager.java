@@ -2,18 +2,23 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class SoundDetailPager implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SoundDetailPager implements Function2 {
     public final FeatureConfig featureFlags;
-    public final MutableValue uiState;
-    public final TaskScope onPageChange;
+    public final MutableValueState uiState;
+    public final CoroutineScope onPageChange;
     public final SoundViewModel viewModel;
-    public final NoArgFunction onBack;
+    public final Function0 onBack;
 
     public SoundDetailPager(FeatureConfig featureFlags,
-                            MutableValue uiState,
-                            TaskScope onPageChange,
+                            MutableValueState uiState,
+                            CoroutineScope onPageChange,
                             SoundViewModel viewModel,
-                            NoArgFunction onBack) {
+                            Function0 onBack) {
         this.featureFlags = featureFlags;
         this.uiState = uiState;
         this.onPageChange = onPageChange;
@@ -25,7 +30,7 @@ public final class SoundDetailPager implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         UiComposer scope = (UiComposer) p1;
         int changedFlags = ((Number) p2).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (changedFlags == 2 && scope.isSkipping()) {
             scope.skipToEnd();
         } else {
@@ -36,7 +41,7 @@ public final class SoundDetailPager implements TwoArgFunction {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.DEFAULT);
                 scope.updateRememberedValue(remembered);
             }
-            MutableValue controlsHidden = (MutableValue) remembered;
+            MutableValueState controlsHidden = (MutableValueState) remembered;
             scope.endGroup(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -80,7 +85,7 @@ public final class SoundDetailPager implements TwoArgFunction {
             }
             NodeUpdates.set(scope, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            MutableValue uiState = this.uiState;
+            MutableValueState uiState = this.uiState;
             boolean adFree = ((SoundDetailState) uiState.getValue()).adFree;
             FeatureConfig featureFlags = this.featureFlags;
             boolean showNativeAd;
@@ -97,7 +102,7 @@ public final class SoundDetailPager implements TwoArgFunction {
                 pageCountLambda = new PageCountLambda(showNativeAd, uiState);
                 scope.updateRememberedValue(pageCountLambda);
             }
-            NoArgFunction pageCount = (NoArgFunction) pageCountLambda;
+            Function0 pageCount = (Function0) pageCountLambda;
             scope.endGroup(false);
             PagerStateHolder pagerState = PagerStates.remember(initialPage, pageCount, scope, 2);
             scope.startGroup(1795278818);
@@ -108,15 +113,15 @@ public final class SoundDetailPager implements TwoArgFunction {
                 scope.updateRememberedValue(syncEffect);
                 effect = syncEffect;
             }
-            TwoArgFunction effectBlock = (TwoArgFunction) effect;
+            Function2 effectBlock = (Function2) effect;
             scope.endGroup(false);
             StateFactory.launchEffect(scope, effectBlock, unit);
             SoundViewModel viewModel = this.viewModel;
-            TaskScope onPageChange = this.onPageChange;
-            NoArgFunction onBack = this.onBack;
+            CoroutineScope onPageChange = this.onPageChange;
+            Function0 onBack = this.onBack;
             ComposableLambda pageContent = ComposableLambdas.rememberLambda(-1254880604,
                     new PagerPageContent(showNativeAd, onPageChange, uiState, pagerState, viewModel, onBack), scope);
-            ReadableState state = uiState;
+            ValueState state = uiState;
             Pagers.horizontalPager(0.0F, 0, 48, 3072, null, pageContent, scope, pagerState, null, null, fillMaxSize, null,
                     null, null, null, false, false);
             scope.startGroup(1795390908);
@@ -158,7 +163,7 @@ public final class SoundDetailPager implements TwoArgFunction {
                     previousAction = new PageStepAction(0, onPageChange, pagerState);
                     scope.updateRememberedValue(previousAction);
                 }
-                NoArgFunction onPrevious = (NoArgFunction) previousAction;
+                Function0 onPrevious = (Function0) previousAction;
                 scope.endGroup(false);
                 IconButtons.iconButton(onPrevious, null, hasPrevious, previousColors, null, PagerIcons.PREVIOUS, scope, 196608, 18);
                 float spacing = 24;
@@ -180,7 +185,7 @@ public final class SoundDetailPager implements TwoArgFunction {
                     nextAction = new PageStepAction(1, onPageChange, pagerState);
                     scope.updateRememberedValue(nextAction);
                 }
-                NoArgFunction onNext = (NoArgFunction) nextAction;
+                Function0 onNext = (Function0) nextAction;
                 scope.endGroup(false);
                 IconButtons.iconButton(onNext, null, hasNext, nextColors, null, PagerIcons.NEXT, scope, 196608, 18);
                 scope.endGroup(true);

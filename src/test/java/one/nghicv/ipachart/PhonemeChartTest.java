@@ -2,7 +2,6 @@ package one.nghicv.ipachart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +22,7 @@ import unnamed.PhonemeChartContent;
 import unnamed.PhonemeData;
 import unnamed.PhonemeSounds;
 import unnamed.SectionStyle;
+import unnamed.SoundDetailState;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhonemeChartTest {
@@ -56,7 +56,7 @@ public class PhonemeChartTest {
     @Test
     public void tappingASymbolHandsThatPhonemeToOnPhonemeSelect() {
         tap("ə");
-        assertSame(PhonemeSounds.sounds.get(4), activity.getSelected().getValue());
+        assertEquals(4, ((SoundDetailState) activity.getDetail().getValue()).initialPage);
     }
 
     private static int gridItems(int vowels) {

@@ -3,11 +3,14 @@ package one.nghicv.ipachart;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * README's start: boots the app as Android would (the Application from the manifest, then
@@ -24,9 +30,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /** Boots the app; the shadow media player knows the sounds in the assets, as a device would. */
+    public static MainActivity launch() throws IOException {
+        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+        for (String folder : new String[] {"", "samples/"}) {
+            for (String name : assets.list(folder.isEmpty() ? "" : "samples")) {
+                if (!name.endsWith(".mp3")) continue;
+                try (AssetFileDescriptor sound = assets.openFd(folder + name)) {
+                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+                }
+            }
+        }
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
-    public void start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void start() throws IOException {
+        Activity activity = launch();
         print("start", activity);
         for (String text : System.getProperty("taps", "").split("\\|")) {
             if (text.isEmpty()) continue;

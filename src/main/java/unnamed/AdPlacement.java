@@ -1,0 +1,6 @@
+package unnamed;
+
+// Where the app shows ads.
+public enum AdPlacement {
+    BANNER_DETAIL
+}

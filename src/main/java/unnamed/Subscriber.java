@@ -1,0 +1,6 @@
+package unnamed;
+
+// Takes the handlers subscribed for a phoneme (KeyedCallback kind 0).
+public interface Subscriber {
+    void subscribe(KeyedHandler handler);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Typography: a style is its text size in sp.
+package unnamed;
+
+public final class TypographySet {
+    public final float bodyStyle;
+
+    public TypographySet(float bodyStyle) {
+        this.bodyStyle = bodyStyle;
+    }
+}

@@ -16,7 +16,7 @@ class AwaitContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as CoroutineContinuation?, p1 as LambdaScope?) as AwaitContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -33,6 +33,6 @@ class AwaitContinuation(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -24,14 +24,14 @@ class CollectContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as CoroutineContinuation?, p1 as LambdaScope?) as CollectContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> ResultChecks.throwOnFailure(result)
             1 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationImplBase {
     public Object result;
     public final FlowOwner flowOwner;
     public FlowOwner ownerFlow;
     public int label;
 
-    public ContinuationState(FlowOwner flowOwner, BaseContinuation baseContinuation) {
+    public ContinuationState(FlowOwner flowOwner, ContinuationImplBase baseContinuation) {
         super(baseContinuation);
         this.flowOwner = flowOwner;
     }

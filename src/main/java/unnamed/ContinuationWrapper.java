@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationFrame {
+public final class ContinuationWrapper extends ContinuationImplBase {
   public final SuspendCallee owner;
   public Object result;
   public int label;
 
   public ContinuationWrapper(
       final SuspendCallee owner,
-      final ContinuationFrame completion) {
+      final ContinuationImplBase completion) {
     super(completion);
     this.owner = owner;
   }

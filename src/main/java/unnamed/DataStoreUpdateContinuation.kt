@@ -88,7 +88,7 @@ class DataStoreUpdateContinuation : SuspendLambdaBase, SuspendFunction1 {
                 holder as CompletionSignal?,
                 store
             )
-        }.invokeSuspend(UnitValue.INSTANCE)
+        }.invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -140,7 +140,7 @@ class DataStoreUpdateContinuation : SuspendLambdaBase, SuspendFunction1 {
                         }
                         // The version arrives as a Number and is stored as an Int.
                         target!!.value = (current as Number).toInt()
-                        return UnitValue.INSTANCE
+                        return Unit
                     } catch (e: DataCorruptionException) {
                         // on corrupt data the value read so far is written back
                         val data = dataHolder!!.value
@@ -153,7 +153,7 @@ class DataStoreUpdateContinuation : SuspendLambdaBase, SuspendFunction1 {
                     }
                 }
                 versionHolder!!.value = (current as Number).toInt()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -232,7 +232,7 @@ class DataStoreUpdateContinuation : SuspendLambdaBase, SuspendFunction1 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (holder as CompletionSignal).signal()
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -18,7 +18,7 @@ class FlingContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as CoroutineContinuation?, p1 as LambdaScope?) as FlingContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -43,6 +43,6 @@ class FlingContinuation(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

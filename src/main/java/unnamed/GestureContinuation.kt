@@ -23,7 +23,7 @@ class GestureContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as CoroutineContinuation?, p1 as InputScope?) as GestureContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -71,6 +71,6 @@ class GestureContinuation(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

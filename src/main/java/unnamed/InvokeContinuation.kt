@@ -67,7 +67,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 it.args = x as Array<Any?>?
             }
         }
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -99,7 +99,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(current)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -111,7 +111,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 state = null;
                 label = 2;
                 if (collector!!.emit(current, this) === suspended) return suspended
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -140,7 +140,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                         block.firstFlag = first as Boolean
                         block.secondFlag = second as Boolean
                         block.thirdFlag = third as Boolean
-                        current = block.invokeSuspend(UnitValue.INSTANCE)
+                        current = block.invokeSuspend(Unit)
                         if (current === suspended) return suspended
                     }
 
@@ -150,7 +150,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(current)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -159,7 +159,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 state = null;
                 label = 2;
                 if (collector!!.emit(current, this) === suspended) return suspended
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -188,7 +188,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(current)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -199,7 +199,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 state = null;
                 label = 2;
                 if (collector!!.emit(current, this) === suspended) return suspended
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

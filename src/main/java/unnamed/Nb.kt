@@ -21,7 +21,7 @@ class SuspendInvoker(
         completion: Any?,
     ): Any? {
         val pointerScope = receiver as b80
-        return (a(completion as cl, pointerScope) as SuspendInvoker).p(Xc0.a)
+        return (a(completion as cl, pointerScope) as SuspendInvoker).p(Unit)
     }
 
     /**
@@ -31,13 +31,13 @@ class SuspendInvoker(
     override fun p(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                xE0.A(result)
+                ResultChecks.throwOnFailure(result)
                 val pointerScope = value as b80
                 this.label = 1
                 return Z80.d(pointerScope, scope, this)
             }
             1 -> {
-                xE0.A(result)
+                ResultChecks.throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -20,13 +20,13 @@ class FlowCollectorLambda(
         completion: Any?,
     ): Any? {
         val coroutineScope = scope as zl
-        return (a(completion as cl, coroutineScope) as FlowCollectorLambda).p(Xc0.a)
+        return (a(completion as cl, coroutineScope) as FlowCollectorLambda).p(Unit)
     }
 
     override fun p(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                xE0.A(result)
+                ResultChecks.throwOnFailure(result)
                 val value = flow.b
                 this.label = 1
                 // Label is set to 1 before the delegate call, so a suspended resume lands in the
@@ -34,7 +34,7 @@ class FlowCollectorLambda(
                 return (delegate as Ny).g(value, this)
             }
             1 -> {
-                xE0.A(result)
+                ResultChecks.throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -25,13 +25,13 @@ class AppOpenAdLoader(
         completion: Any?,
     ): Any? {
         val coroutineScope = scope as zl
-        return (a(completion as cl, coroutineScope) as AppOpenAdLoader).p(Xc0.a)
+        return (a(completion as cl, coroutineScope) as AppOpenAdLoader).p(Unit)
     }
 
     override fun p(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                xE0.A(result)
+                ResultChecks.throwOnFailure(result)
                 // Label is set before suspending, so the resume enters branch 1.
                 this.label = 1
                 val continuation = He(1, cd.q(this))
@@ -66,16 +66,16 @@ class AppOpenAdLoader(
                 }
                 // If the continuation already resumed (fresh ad, premium or loading), the call
                 // finishes without suspending.
-                if (continuation.q() == Al.COROUTINE_SUSPENDED) {
-                    return Al.COROUTINE_SUSPENDED
+                if (continuation.q() == CoroutineMarker.COROUTINE_SUSPENDED) {
+                    return CoroutineMarker.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
-                xE0.A(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Both labels end here, so the resumed Boolean is not returned to the caller.
-        return Xc0.a
+        return Unit
     }
 }

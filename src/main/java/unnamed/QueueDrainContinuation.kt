@@ -15,7 +15,7 @@ class QueueDrainContinuation(
         QueueDrainContinuation(owner, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as CoroutineContinuation?, p1 as LambdaScope?) as QueueDrainContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -36,6 +36,6 @@ class QueueDrainContinuation(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

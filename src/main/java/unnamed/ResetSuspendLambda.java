@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that marks its RequestState as reset and releases whoever awaits its pending
  * value.
  */
-public final class ResetSuspendLambda extends SuspendLambdaBase implements SuspendFunction {
+public final class ResetSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final RequestState requestState;
 
     @Override
@@ -16,7 +21,7 @@ public final class ResetSuspendLambda extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LambdaScope scope = (LambdaScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ResetSuspendLambda create = (ResetSuspendLambda) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
@@ -25,7 +30,7 @@ public final class ResetSuspendLambda extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         RequestState requestState = this.requestState;
         // The flag is set before pending completes, so code resumed by that completion already
         // sees resetFlag as true.

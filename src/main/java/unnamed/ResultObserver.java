@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Completion handler that passes unwrapped results on to the wrapped continuation.
  */
 public class ResultObserver extends ContinuationBase implements ResultSink {
-    public final cl continuation;
+    public final Continuation continuation;
 
-    public ResultObserver(cl continuation, ql coroutineContext) {
+    public ResultObserver(Continuation continuation, CoroutineContext coroutineContext) {
         super(coroutineContext, true);
         this.continuation = continuation;
     }
 
     @Override
     public final ResultSink getDelegate() {
-        cl continuation = this.continuation;
+        Continuation continuation = this.continuation;
         // Only a continuation that is itself a ResultSink serves as the delegate; otherwise there
         // is none.
         if (continuation instanceof ResultSink) {
@@ -36,6 +39,6 @@ public class ResultObserver extends ContinuationBase implements ResultSink {
 
     @Override
     public void resumeWith(Object obj) {
-        this.continuation.h(ParcelReader.unwrap(obj));
+        this.continuation.resumeWith(ParcelReader.unwrap(obj));
     }
 }

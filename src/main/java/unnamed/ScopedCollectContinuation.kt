@@ -26,7 +26,7 @@ class ScopedCollectContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as CoroutineContinuation?, p1 as InputScope?) as ScopedCollectContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -51,6 +51,6 @@ class ScopedCollectContinuation(
             1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class SharedFlowHolder {
 
     /**
      * Shared flow with no replay and a 16-slot extra buffer. The remaining arguments fix its
      * overflow behaviour.
      */
-    public final EventFlow sharedFlow = FlowFactory.mutableSharedFlow(0, 16, 2, 1);
+    public final MutableSharedFlow sharedFlow = FlowFactory.mutableSharedFlow(0, 16, 2, 1);
 
     public final boolean tryEmit(FlowEvent event) {
         return this.sharedFlow.tryEmit(event);
@@ -16,6 +20,6 @@ public final class SharedFlowHolder {
         Object result = this.sharedFlow.emit(event, continuation);
         // Passes the suspended marker through unchanged so the caller suspends; otherwise emit
         // completed and Unit is returned.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

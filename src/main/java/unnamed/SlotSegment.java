@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -19,7 +21,7 @@ public abstract class SlotSegment extends dj implements SegmentOwner {
         this.cleanedAndPointers = i << 16;
     }
 
-    public abstract void cleanup(int i, ql coroutineContext);
+    public abstract void cleanup(int i, CoroutineContext coroutineContext);
 
     public abstract int maxSlots();
 

@@ -24,7 +24,7 @@ class SuspendingCollector : FlowCollectorBase {
             }
         val result = ka.result
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val c: CoroutineContinuation?
         when (ka.label) {
             0 -> {

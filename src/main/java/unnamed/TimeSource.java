@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * All defaults return zero or an Instant at 0, so implementers override only what they need.
  */
@@ -8,7 +10,7 @@ public interface TimeSource {
         return 0L;
     }
 
-    default Object getTimestamp(long start, long timestamp, SuspendCallback continuation) {
+    default Object getTimestamp(long start, long timestamp, Continuation continuation) {
         return new Instant(0L);
     }
 
@@ -16,7 +18,7 @@ public interface TimeSource {
         return 0L;
     }
 
-    default Object getTimestampSuspend(long id, SuspendCallback continuation) {
+    default Object getTimestampSuspend(long id, Continuation continuation) {
         return new Instant(0L);
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class TwoArgSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TwoArgSuspendLambda extends SuspendLambdaBase implements Function2 {
   @Override
-  public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+  public final Continuation create(Continuation continuation, Object value) {
     return new TwoArgSuspendLambda(2, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ScopeContext scope = (ScopeContext) obj;
-    TwoArgSuspendLambda lambda = (TwoArgSuspendLambda) create((ContinuationHandle) obj2, scope);
-    UnitValue unit = UnitValue.INSTANCE;
+    CoroutineScope scope = (CoroutineScope) obj;
+    TwoArgSuspendLambda lambda = (TwoArgSuspendLambda) create((Continuation) obj2, scope);
+    Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
 
-  public TwoArgSuspendLambda(int arity, ContinuationHandle continuation) {
+  public TwoArgSuspendLambda(int arity, Continuation continuation) {
     super(arity, continuation);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ResultUtils.throwOnFailure(obj);
-    return UnitValue.INSTANCE;
+    ResultChecks.throwOnFailure(obj);
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A suspend lambda of arity 2 whose body does nothing but rethrow a failed resume result. Every
  * successful run yields Unit.
  */
-public final class UnitSuspendLambda extends SuspendLambdaBase implements SuspendFunction {
+public final class UnitSuspendLambda extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
@@ -27,7 +32,7 @@ public final class UnitSuspendLambda extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

@@ -8,10 +8,18 @@ import java.util.HashSet;
  * Supplier that creates a new Channel on every zzb() call and wraps it in the type selected by
  * type.
  */
-public final class ServiceFactory implements Supplier {
+public final class ServiceFactory extends Binding implements Provider {
     public final Provider dependency;
     public final ChannelFactory provider;
     public final int type;
+
+    /** The graphs' forms: holds the inputs it was built from (type -1). */
+    public ServiceFactory(Object... inputs) {
+        super(-1, inputs);
+        this.type = -1;
+        this.provider = null;
+        this.dependency = null;
+    }
 
     /**
      * This constructor always sets type 1, which builds a Binding.

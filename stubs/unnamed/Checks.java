@@ -1,0 +1,25 @@
+// Stand-in for the precondition helpers R8 merged into one class (the Mobile Ads SDK's among them).
+package unnamed;
+
+public final class Checks {
+    /** The SDK's no-input factories that R8 moved here. */
+    public static final Provider STATE_FACTORY = new StatelessFactory(), MARKER_FACTORY = new StatelessFactory(),
+            defaultFactory = new StatelessFactory(), fallbackFactory = new StatelessFactory(), sessionBinding = new StatelessFactory();
+
+    /** Fails with the name of what is null. */
+    public static Object checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " is null");
+        }
+        return value;
+    }
+
+    public static Object notNull(String name, Object value) {
+        return checkNotNull(name, value);
+    }
+
+    /** A component method may not give null. */
+    public static Object notNullFromComponent(Object value) {
+        return checkNotNull("the component's value", value);
+    }
+}

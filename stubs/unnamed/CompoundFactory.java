@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK factory (not rebuilt): holds its inputs.
+package unnamed;
+
+public final class CompoundFactory extends Binding implements Provider {
+    public CompoundFactory(Object a, Object b, Object c, Object d, Object e, Object f) {
+        super(-1, a, b, c, d, e, f);
+    }
+
+    public CompoundFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+        super(kind, a, b, c, d, e, f);
+    }
+}

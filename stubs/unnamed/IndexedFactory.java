@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK factory (not rebuilt): holds its inputs.
+package unnamed;
+
+public final class IndexedFactory extends Binding implements Provider {
+    public IndexedFactory(Object a, int kind) {
+        super(kind, a);
+    }
+
+    public IndexedFactory(int kind, Object a) {
+        super(kind, a);
+    }
+}

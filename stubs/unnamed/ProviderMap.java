@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's map of providers (Dagger's MapProviderFactory); holds its map.
+package unnamed;
+
+import java.util.Map;
+
+public final class ProviderMap extends Binding implements Provider {
+    public static final int DEFAULT_SIZE = 0;
+
+    public ProviderMap(Map map) {
+        super(-1, map);
+    }
+}

@@ -2,41 +2,72 @@
 package unnamed;
 
 public final class AppModule {
-    public Provider activityTracker, adapterRegistry, adapterSource, adCache, adParams, adSource,
-            audioState, auxiliary, bannerConfig, bannerSource, baseValue, batteryState,
-            bindingSource, bridgeConfig, browserSource, browserSupport, bundleSource, cacheSource,
-            carrierSource, channelSource, clickSource, clock, configBinding, consentSource,
-            consentState, contextBinding, dataSource, debugSettings, deliverySource, deviceState,
-            diskCache, displayInfo, endpointSource, eventLog, eventSource, executor, executorSource,
-            extras, extraSource, fetchSource, flagsConfig, flagsSource, formatSource, gatewaySource,
-            geoSource, handlerSource, httpClient, impressionSource, inspectorSource, jobSource,
-            keySource, listenerSource, loaderConfig, loaderState, locationState, looperProvider,
-            managerSource, measurementClient, measurementSettings, memoryInfo, metadataSource,
-            metricsSource, networkOptions, networkSource, networkState, nodeSource, packageInfo,
-            permissionSource, persistence, policySource, poolSource, preferences,
-            primaryRenderSource, privacyState, protocolOptions, protocolSource, queueSource,
-            registrySource, remoteService, rendererCacheOptions, rendererCacheSource,
-            rendererFactorySource, rendererOptions, rendererRegistry, rendererSource, reportOptions,
-            reportSettings, reportSource, requestConfig, requestOptions, requestQueue,
+    public Provider activityProvider, activityTracker, adapterRegistry, adapterSource, adCache,
+            adConfigProvider, adLoaderSettingsProvider, adParams, adSource, adsSourceProvider,
+            appInfoProvider, applicationInstance, audioConfigProvider, audioProvider, audioState,
+            auxiliary, backgroundExecutorProvider, bannerConfig, bannerSource, baseValue,
+            batteryState, biddingProvider, bindingSource, bridgeConfig, browserProvider,
+            browserSource, browserSupport, buildInfoProvider, bundleSource, cache, cacheProvider,
+            cacheSource, carrierSource, channelSource, clickSource, clock, clockModule,
+            componentProvider, configBinding, connectivityProvider, consent, consentProvider,
+            consentSource, consentState, consentStateProvider, contextBinding, contextModule,
+            cookieStoreProvider, dataSource, debugSettings, deliverySource, deviceInfoProvider,
+            deviceProvider, deviceState, diskCache, diskCacheProvider, display, displayInfo,
+            displayProvider, endpointSource, eventLog, eventProvider, eventReporterProvider,
+            eventSinkProvider, eventSource, eventStoreProvider, executor, executorModule,
+            executorSource, experiments, extras, extraSource, fetchSource, fileStorageProvider,
+            flagsConfig, flagsModule, flagsProvider, flagsSource, formatSource, gatewaySource,
+            geoProvider, geoSource, gestureProvider, handlerSource, httpClient, httpClientProvider,
+            impressionSource, inspectorSource, jobs, jobSource, keySource, keyValues,
+            listenerSource, loaderConfig, loaderState, locationState, loggerProvider,
+            looperProvider, managerSource, measurementClient, measurementProvider,
+            measurementSettings, memory, memoryInfo, metadataSource, metricsSource, network,
+            networkOptions, networkProvider, networkSource, networkStateProvider, nodeSource,
+            notifications, packageInfo, packageProvider, parser, permissionSource, persistence,
+            policySource, poolSource, preferences, prefsProvider, primaryRenderSource, privacyState,
+            profile, protocolOptions, protocolSource, queryConfigProvider, queryInfoProvider,
+            queueSource, registrySource, remoteService, rendererCacheOptions, rendererCacheSource,
+            rendererConfigProvider, rendererFactorySource, rendererLoaderProvider, rendererOptions,
+            rendererRegistry, rendererSource, reportOptions, reportSettings, reportSource,
+            requestConfig, requestOptions, requestQueue, requestQueueProvider, requests,
             requestSettings, requestSource, responseParser, retryOptions, retryPolicy, retrySource,
-            routerSource, scheduler, sdkEnvironment, secondaryRenderSource, serviceClock,
-            serviceConfig, serviceContext, sessionSource, sessionStore, settingsSource,
-            sharedSource, startupSource, storageSource, taskSource, thirdPartyAdapter,
-            thirdPartySource, traceLog, trackingSource, urlBuilder, urlOptions, valueSource,
-            versionSource, videoOptions, videoSettings, videoSource, watcherSource, webViewFactory,
-            zoneSource;
+            routerSource, scheduler, schedulerProvider, screenProvider, screens, sdkEnvironment,
+            sdkSettingsProvider, secondaryRenderSource, serviceClock, serviceConfig, serviceContext,
+            session, sessionProvider, sessionSource, sessionStore, settingsProvider, settingsSource,
+            sharedSource, sourceProvider, startupSource, storageConfigProvider, storageProvider,
+            storageSource, taskSource, telemetry, telemetryProvider, thirdPartyAdapter,
+            thirdPartyProvider, thirdPartySource, threadProvider, ticketProvider, timeoutProvider,
+            timers, tokenSourceProvider, topicsProvider, topicsSourceProvider, traceLog,
+            trackerProvider, tracking, trackingSource, urlBuilder, urlOptions, user, utilities,
+            valueSource, versionProvider, versions, versionSource, videoCacheProvider,
+            videoConfigProvider, videoLoaderProvider, videoOptions, videoSettings, videoSource,
+            viewProvider, watcherSource, webRendererProvider, webView, webViewFactory,
+            webViewFactoryProvider, workers, zoneSource;
     public CachedProvider storage, worker;
+    public CachingProvider activityTrackerProvider, adapterRegistryProvider, backgroundExecutor,
+            inspectorProvider, lightweightExecutor, mediaProvider, networkState,
+            packageInfoProvider, previewProvider, rendererOptionsProvider, rendererSettingsProvider,
+            renderInBrowserProvider, sharedPrefsProvider, timeSource, webViewProvider;
+    public ChainModule chain;
+    public ConfigModule config;
     public ContextBindingFactory measurementSource;
+    public ContextDependency contextProvider;
     public ContextSupplier context;
+    public ExecutorDependency uiExecutorProvider;
     public InstanceBinding routerConfig;
-    public InstanceProvider instanceSource;
+    public InstanceProvider clockFactory, instanceSource, lifecycle;
+    public KeyedFactory keyedFactory;
     public ModuleConfigFactory configFactory;
     public ModuleContextFactory contextFactory;
     public ModuleDepsFactory depsFactory;
     public ModuleList modules;
     public ModuleStateFactory stateFactory;
+    public SchedulerDependency scheduledExecutorProvider;
     public ServiceBinding serviceBinding;
     public SettingsSupplier settings;
+    public SignalModule signals;
+    public StaticFactory staticFactory;
+    public VersionDependency versionInfoProvider;
     public VersionInfoSupplier versionInfo;
 
     // R8's accessors for the child graphs.
@@ -102,5 +133,29 @@ public final class AppModule {
 
     public static Provider renderersOf(AppModule module) {
         return module.rendererSource;
+    }
+
+    public static VersionDependency versionInfoOf(AppModule module) {
+        return module.versionInfoProvider;
+    }
+
+    public static CachingProvider sharedPrefsOf(AppModule module) {
+        return module.sharedPrefsProvider;
+    }
+
+    public static CachingProvider lightweightExecutorOf(AppModule module) {
+        return module.lightweightExecutor;
+    }
+
+    public static SchedulerDependency scheduledExecutorOf(AppModule module) {
+        return module.scheduledExecutorProvider;
+    }
+
+    public static CachingProvider backgroundExecutorOf(AppModule module) {
+        return module.backgroundExecutor;
+    }
+
+    public static CachingProvider networkStateOf(AppModule module) {
+        return module.networkState;
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public final class Checks {
     /** The SDK's no-input factories that R8 moved here. */
     public static final Provider STATE_FACTORY = new StatelessFactory(), MARKER_FACTORY = new StatelessFactory(),
-            defaultFactory = new StatelessFactory(), fallbackFactory = new StatelessFactory(), sessionBinding = new StatelessFactory();
+            defaultFactory = new StatelessFactory(), fallbackFactory = new StatelessFactory(), sessionBinding = new StatelessFactory(),
+            DEFAULT_FACTORY = new StatelessFactory();
 
     /** Fails with the name of what is null. */
     public static Object checkNotNull(String name, Object value) {
@@ -15,6 +16,10 @@ public final class Checks {
     }
 
     public static Object notNull(String name, Object value) {
+        return checkNotNull(name, value);
+    }
+
+    public static Object requireNonNull(String name, Object value) {
         return checkNotNull(name, value);
     }
 

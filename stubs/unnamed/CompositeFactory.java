@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class CompositeFactory extends Binding implements Provider {
+    public CompositeFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+
     public CompositeFactory(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);
     }

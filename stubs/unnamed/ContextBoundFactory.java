@@ -5,4 +5,8 @@ public final class ContextBoundFactory extends Binding implements Provider {
     public ContextBoundFactory(Object a, int kind) {
         super(kind, a);
     }
+
+    public ContextBoundFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Mobile Ads SDK provider type (not rebuilt).
 package unnamed;
 
-public interface ContextSupplier extends Provider {
+public interface ContextSupplier extends ContextModule {
 }

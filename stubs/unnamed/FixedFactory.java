@@ -5,4 +5,8 @@ public final class FixedFactory extends Binding implements Provider {
     public FixedFactory(Object a) {
         super(-1, a);
     }
+
+    public FixedFactory(int kind, boolean a) {
+        super(kind, a);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GsonLog extends Binding implements Provider {
-    public static final GsonLog logBinding = new GsonLog(0), flagsBinding = new GsonLog(1);
+    public static final GsonLog logBinding = new GsonLog(0), flagsBinding = new GsonLog(1), FACTORY = new GsonLog(2);
 
     private GsonLog(int kind) {
         super(kind);

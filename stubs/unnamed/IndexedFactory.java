@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class IndexedFactory extends Binding implements Provider {
-    public IndexedFactory(Object a, int kind) {
+    public IndexedFactory(int kind, Object a) {
         super(kind, a);
     }
 
-    public IndexedFactory(int kind, Object a) {
+    public IndexedFactory(Object a, int kind) {
         super(kind, a);
     }
 }

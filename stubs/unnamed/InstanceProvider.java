@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Gives the instance it holds. */
-public final class InstanceProvider implements InstanceBinding {
+public final class InstanceProvider implements InstanceBinding, InstanceFactory {
     public static final InstanceProvider EMPTY = new InstanceProvider(null), empty = EMPTY;
     public final Object instance;
 

@@ -14,6 +14,10 @@ public final class MapBuilder {
         map.put(key, provider);
     }
 
+    public static LinkedHashMap initialCapacity(int expectedSize) {
+        return CollectionUtils.newLinkedHashMap(expectedSize);
+    }
+
     public MapFactory build() {
         return new MapFactory(map);
     }

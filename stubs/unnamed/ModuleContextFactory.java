@@ -1,5 +1,5 @@
 // Stand-in for a Mobile Ads SDK provider type (not rebuilt).
 package unnamed;
 
-public interface ModuleContextFactory extends ContextBinding {
+public interface ModuleContextFactory extends ContextBinding, ContextDependency {
 }

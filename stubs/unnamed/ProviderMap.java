@@ -4,9 +4,13 @@ package unnamed;
 import java.util.Map;
 
 public final class ProviderMap extends Binding implements Provider {
-    public static final int DEFAULT_SIZE = 0;
+    public static final int DEFAULT_SIZE = 0, defaultCapacity = 0;
 
     public ProviderMap(Map map) {
         super(-1, map);
+    }
+
+    public static ProviderMapBuilder builder(int size) {
+        return new ProviderMapBuilder(size);
     }
 }

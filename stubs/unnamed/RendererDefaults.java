@@ -1,6 +1,10 @@
-// Stand-in for a Mobile Ads SDK no-input factory (not rebuilt).
+// Stand-in for Mobile Ads SDK no-input factories (not rebuilt; R8 merged their singletons here).
 package unnamed;
 
 public final class RendererDefaults extends Binding implements Provider {
-    public static final RendererDefaults binding = new RendererDefaults();
+    public static final RendererDefaults binding = new RendererDefaults(0), FACTORY = new RendererDefaults(1);
+
+    private RendererDefaults(int kind) {
+        super(kind);
+    }
 }

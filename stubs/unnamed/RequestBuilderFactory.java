@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class RequestBuilderFactory extends Binding implements Provider {
+    public RequestBuilderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        super(-1, a, b, c, d, e, f, g);
+    }
+
     public RequestBuilderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
         super(-1, a, b, c, d, e, f, g, h, i);
     }

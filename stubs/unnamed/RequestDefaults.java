@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RequestDefaults {
-    public static final ConstantFactory VALUES = new ConstantFactory(0);
+    public static final ConstantFactory VALUES = new ConstantFactory(-1);
 }

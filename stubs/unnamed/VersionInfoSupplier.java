@@ -1,5 +1,5 @@
 // Stand-in for a Mobile Ads SDK provider type (not rebuilt).
 package unnamed;
 
-public interface VersionInfoSupplier extends Provider {
+public interface VersionInfoSupplier extends VersionModule {
 }

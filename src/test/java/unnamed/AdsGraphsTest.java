@@ -9,6 +9,8 @@ import static org.junit.Assert.assertThrows;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import com.google.android.gms.ads.nonagon.signalgeneration.zzao;
+
 import org.junit.Test;
 
 /** The Mobile Ads SDK's object graphs, built from a parent module on stand-ins. */
@@ -81,5 +83,56 @@ public class AdsGraphsTest {
         assertEveryFieldSet(ads);
         assertSame(context, ads.configSource.inputs[0]);
         assertSame(InstanceProvider.EMPTY, ads.rendererSlot);
+    }
+
+    @Test
+    public void dependencyGraphGivesItsCachedAdItsRegistryAndItsConfig() throws Exception {
+        EventContext events = new EventContext();
+        events.registry = new ListenerRegistry();
+        RequestContext request = new RequestContext();
+        request.requestConfig = new AdRequestConfig();
+        DependencyGraph graph = new DependencyGraph(module, events, request, new ViewModule(), new AdLoadParams(),
+                new AdListenerParams());
+        assertEveryFieldSet(graph);
+
+        AppOpenAd ad = graph.appOpenAd();
+        assertSame(ad, graph.appOpenAd());
+        assertEquals(13, ad.inputs.length);
+        assertSame(graph.requestFactory, ad.inputs[0]);
+        assertSame(graph.handleFactory, ad.inputs[1]);
+        assertSame(request, graph.handleFactory.inputs[0]);
+
+        assertSame(events.registry, graph.listenerRegistry());
+        assertSame(request.requestConfig, graph.requestConfig());
+        request.requestConfig = null;
+        assertThrows(NullPointerException.class, graph::requestConfig);
+    }
+
+    @Test
+    public void rendererHubBuilds() throws Exception {
+        module.contextProvider = new ContextDependency() {};
+        RendererHub hub = new RendererHub(module, new RequestListener(), new AppContext(), new ComponentConfig(),
+                new RequestModule(), new LoadModule(), null, null);
+        assertEveryFieldSet(hub);
+        assertSame(module.contextProvider, hub.resolverSignals.inputs[0]);
+        assertSame(InstanceProvider.EMPTY, hub.requestParamsInstance);
+    }
+
+    @Test
+    public void signalComponentGivesCachedOptionsAndResult() throws Exception {
+        module.settings = new SettingsSupplier() {};
+        SignalComponent signals = new SignalComponent(module, new zzao(), new EntrySource());
+        assertEveryFieldSet(signals);
+        assertSame(context, signals.contextFactory.inputs[0]);
+
+        SignalOptions options = signals.zza();
+        assertSame(options, signals.zza());
+        assertSame(module.settings, options.inputs[0]);
+
+        SignalResult result = signals.zzb();
+        assertSame(result, signals.zzb());
+        assertEquals(4, result.inputs.length);
+        assertSame(signals.signalListProvider, result.inputs[0]);
+        assertSame(signals.signalsCollector, result.inputs[1]);
     }
 }

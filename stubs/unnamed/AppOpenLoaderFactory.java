@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads SDK factory (not rebuilt): holds its inputs.
+package unnamed;
+
+public final class AppOpenLoaderFactory extends Binding implements Provider {
+    public AppOpenLoaderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l) {
+        super(-1, a, b, c, d, e, f, g, h, i, j, k, l);
+    }
+}

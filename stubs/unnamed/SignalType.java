@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK key (not rebuilt).
+package unnamed;
+
+public enum SignalType {
+    SIGNALS, RENDERER
+}

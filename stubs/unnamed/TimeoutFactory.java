@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads SDK factory (not rebuilt): holds its inputs.
+package unnamed;
+
+public final class TimeoutFactory extends Binding implements Provider {
+    public TimeoutFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK provider type (not rebuilt).
+package unnamed;
+
+public interface VersionModule extends Provider {
+}

@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's instance provider under DependencyGraph's name (InstanceProvider).
 package unnamed;
 
-public interface InstanceFactory extends Provider {
+public interface InstanceFactory {
     InstanceFactory EMPTY = InstanceProvider.EMPTY;
 
     static InstanceFactory create(Object instance) {

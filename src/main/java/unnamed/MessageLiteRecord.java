@@ -5,9 +5,9 @@ public final class MessageLiteRecord extends RecordMessageBase {
   private int bitField0;
   private int bitField1;
   private RecordConfig config;
-  private RepeatedMessages entries;
+  private GrowableList entries;
   private boolean enabled;
-  private RepeatedField items;
+  private GrowableList items;
   private String name;
   private boolean verified;
 
@@ -19,8 +19,8 @@ public final class MessageLiteRecord extends RecordMessageBase {
 
   public MessageLiteRecord() {
     this.name = "";
-    this.items = RepeatedFieldImpl.EMPTY;
-    this.entries = RepeatedMessagesImpl.EMPTY;
+    this.items = ObjectArrayList.EMPTY;
+    this.entries = ObjectArrayList.EMPTY;
   }
 
   @Override

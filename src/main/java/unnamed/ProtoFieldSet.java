@@ -2,43 +2,43 @@ package unnamed;
 
 public final class ProtoFieldSet {
 
-  public FallbackSpec fallbackSlotA;
-  public FallbackSpec fallbackSlotB;
-  public FallbackSpec fallbackSlotC;
-  public FallbackSpec fallbackSlotD;
-  public FallbackSpec fallbackSlotE;
-  public FallbackSpec fallbackSlotF;
-  public FallbackSpec fallbackSlotG;
-  public FallbackSpec fallbackSlotH;
-  public FallbackSpec fallbackSlotI;
+  public FallbackSpec primaryFallback;
+  public FallbackSpec secondaryFallback;
+  public FallbackSpec tertiaryFallback;
+  public FallbackSpec quaternaryFallback;
+  public FallbackSpec metaFallback;
+  public FallbackSpec cacheFallback;
+  public FallbackSpec headerFallback;
+  public FallbackSpec bodyFallback;
+  public FallbackSpec trailerFallback;
 
-  public PoolSpec poolSlotA;
-  public PoolSpec poolSlotB;
-  public PoolSpec poolSlotC;
-  public PoolSpec poolSlotD;
-  public PoolSpec poolSlotE;
-  public PoolSpec poolSlotF;
-  public PoolSpec poolSlotG;
-  public PoolSpec poolSlotH;
-  public PoolSpec poolSlotI;
-  public PoolSpec poolSlotJ;
-  public PoolSpec poolSlotK;
-  public PoolSpec poolSlotL;
+  public PoolSpec primaryPool;
+  public PoolSpec secondaryPool;
+  public PoolSpec tertiaryPool;
+  public PoolSpec quaternaryPool;
+  public PoolSpec metaPool;
+  public PoolSpec cachePool;
+  public PoolSpec headerPool;
+  public PoolSpec bodyPool;
+  public PoolSpec trailerPool;
+  public PoolSpec streamPool;
+  public PoolSpec bufferPool;
+  public PoolSpec scratchPool;
 
-  public FallbackSpec fallbackSlotM;
-  public FallbackSpec fallbackSlotN;
-  public FallbackSpec fallbackSlotO;
-  public FallbackSpec fallbackSlotP;
-  public FallbackSpec fallbackSlotQ;
-  public FallbackSpec fallbackSlotR;
-  public FallbackSpec fallbackSlotS;
-  public FallbackSpec fallbackSlotT;
-  public FallbackSpec fallbackSlotU;
-  public FallbackSpec fallbackSlotV;
-  public FallbackSpec fallbackSlotW;
-  public FallbackSpec fallbackSlotX;
-  public FallbackSpec fallbackSlotY;
-  public FallbackSpec fallbackSlotZ;
+  public FallbackSpec streamFallback;
+  public FallbackSpec bufferFallback;
+  public FallbackSpec scratchFallback;
+  public FallbackSpec extraFallback;
+  public FallbackSpec tailFallback;
+  public FallbackSpec spareFallback;
+  public FallbackSpec reserveFallback;
+  public FallbackSpec pendingFallback;
+  public FallbackSpec queuedFallback;
+  public FallbackSpec activeFallback;
+  public FallbackSpec idleFallback;
+  public FallbackSpec finalFallback;
+  public FallbackSpec lastFallback;
+  public FallbackSpec defaultFallback;
 
   public static boolean isSatisfied(FallbackSpec slot) {
     if (slot == null) {

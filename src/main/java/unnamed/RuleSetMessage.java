@@ -8,8 +8,8 @@ public final class RuleSetMessage extends LiteMessage {
     private boolean enabled_;
     private int flags_;
     private int maxRetries_;
-    private ProtoList entries_;
-    private ProtoList labels_;
+    private GrowableList entries_;
+    private GrowableList labels_;
     private boolean verbose_;
 
     static {
@@ -19,14 +19,14 @@ public final class RuleSetMessage extends LiteMessage {
     }
 
     public RuleSetMessage() {
-        ProtoList emptyList = ProtoArrayList.EMPTY;
+        GrowableList emptyList = ObjectArrayList.EMPTY;
         this.labels_ = emptyList;
         this.entries_ = emptyList;
     }
 
     public static void putEntry(RuleSetMessage ruleSetMessage, int i, RuleEntry entry) {
-        ProtoList list = ruleSetMessage.entries_;
-        if (!((ProtoListBase) list).mutable) {
+        GrowableList list = ruleSetMessage.entries_;
+        if (!((MutableListBase) list).mutable) {
             list = list.copyWithCapacity(list.size() << 1);
             ruleSetMessage.entries_ = list;
         }
@@ -34,8 +34,8 @@ public final class RuleSetMessage extends LiteMessage {
     }
 
     public static void putLabel(RuleSetMessage ruleSetMessage, int i, RuleLabel label) {
-        ProtoList list = ruleSetMessage.labels_;
-        if (!((ProtoListBase) list).mutable) {
+        GrowableList list = ruleSetMessage.labels_;
+        if (!((MutableListBase) list).mutable) {
             list = list.copyWithCapacity(list.size() << 1);
             ruleSetMessage.labels_ = list;
         }

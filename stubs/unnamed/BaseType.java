@@ -1,0 +1,4 @@
+// Stand-in for a library's empty abstract base.
+package unnamed;
+
+public abstract class BaseType {}

@@ -1,0 +1,4 @@
+// Stand-in for protobuf's extension registry.
+package unnamed;
+
+public interface ExtensionRegistry {}

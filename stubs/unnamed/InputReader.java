@@ -1,0 +1,4 @@
+// Stand-in for protobuf's field reader.
+package unnamed;
+
+public interface InputReader {}

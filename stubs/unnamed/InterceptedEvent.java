@@ -1,0 +1,4 @@
+// Stand-in for the event an Interceptor may transform.
+package unnamed;
+
+public final class InterceptedEvent {}

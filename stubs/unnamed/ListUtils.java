@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged grab-bag of collection helpers.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ListUtils {
+    public static HashMap singletonMap(Object key, Object value) {
+        return ProtoUtil.annotationMap(key, value);
+    }
+
+    public static Map freeze(HashMap map) {
+        return ProtoUtil.unmodifiableMap(map);
+    }
+
+    /** An unboxed enum's code (ordinal + 1) back to its ordinal. */
+    public static int methodIndex(int code) {
+        return code - 1;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a type of a PlaybackSnapshot field.
+package unnamed;
+
+public final class LoadState {}

@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite's Parser.
+package unnamed;
+
+public interface MessageParser {}

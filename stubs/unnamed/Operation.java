@@ -1,0 +1,4 @@
+// Stand-in for a library's operation type.
+package unnamed;
+
+public interface Operation {}

@@ -1,0 +1,4 @@
+// Stand-in for protobuf's field writer.
+package unnamed;
+
+public interface OutputWriter {}

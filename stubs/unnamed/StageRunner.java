@@ -1,0 +1,4 @@
+// Stand-in for the executor a processing stage runs on.
+package unnamed;
+
+public interface StageRunner {}

@@ -1,7 +1,11 @@
-// Stand-in for the precondition helpers R8 merged into one class (the Mobile Ads SDK's among them).
+// Stand-in for an R8-merged grab-bag of static checks and constants (the Mobile Ads SDK's
+// precondition helpers and factories, a sparse array's removed marker, ...).
 package unnamed;
 
 public final class Checks {
+    /** Marks a removed slot in a sparse array until it is compacted. */
+    public static final Object REMOVED = new Object();
+
     /** The SDK's no-input factories that R8 moved here. */
     public static final Provider STATE_FACTORY = new StatelessFactory(), MARKER_FACTORY = new StatelessFactory(),
             defaultFactory = new StatelessFactory(), fallbackFactory = new StatelessFactory(), sessionBinding = new StatelessFactory(),

@@ -1,11 +1,17 @@
-// Stand-in for R8-merged collection helpers (Kotlin's listOf and others).
+// Stand-in for R8-merged collection helpers (Kotlin's listOf; the Mobile Ads SDK's map sizing).
 package unnamed;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class CollectionUtils {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    /** A map that holds the expected number of entries without growing. */
+    public static LinkedHashMap newLinkedHashMap(int expectedSize) {
+        return new LinkedHashMap((int) (expectedSize / 0.75f) + 1);
     }
 }

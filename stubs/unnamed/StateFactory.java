@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's state and effect functions.
+// Stand-in for an R8-merged class: a Mobile Ads SDK no-input factory (not rebuilt), and the Compose
+// runtime's state and effect functions (its static members).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -6,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class StateFactory {
+public final class StateFactory extends Binding implements Provider {
+    public static final StateFactory instance = new StateFactory();
+
     /** mutableStateOf; the policy is structural equality (StatePolicies.DEFAULT), as the state compares. */
     public static MutableValueState mutableStateOf(Object value, StatePolicies policy) {
         return new MutableValueState(value);

@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public final class AppOpenLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
 
-    public final AppOpenAdManager manager;
+    public final OpenAppAdsController manager;
 
     public final CompletionHandle callback;
 
-    public AppOpenLoadListener(AppOpenAdManager appOpenAdManager, CompletionHandle completionHandle) {
+    public AppOpenLoadListener(OpenAppAdsController appOpenAdManager, CompletionHandle completionHandle) {
         this.manager = appOpenAdManager;
         this.callback = completionHandle;
     }
@@ -24,7 +24,7 @@ public final class AppOpenLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Intrinsics.checkNotNullParameter("loadAdError", loadAdError);
         // The loading flag is cleared on both paths so later loads are not blocked.
-        this.manager.isLoadingAd = false;
+        this.manager.isLoading = false;
         this.callback.complete(Boolean.FALSE);
         AnalyticsLogger.logEvent("OPEN_RESUME_APP_LOAD_FAILED");
     }
@@ -32,9 +32,9 @@ public final class AppOpenLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
         Intrinsics.checkNotNullParameter("ad", appOpenAd);
-        AppOpenAdManager manager = this.manager;
+        OpenAppAdsController manager = this.manager;
         manager.appOpenAd = appOpenAd;
-        manager.isLoadingAd = false;
+        manager.isLoading = false;
         // The load time is in epoch millis; the manager can use it to judge ad age.
         manager.loadTime = new Date().getTime();
         this.callback.complete(Boolean.TRUE);

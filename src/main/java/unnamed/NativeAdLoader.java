@@ -8,6 +8,9 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads native ads for placements and holds up to three ad slots as state flows.
  */
@@ -17,9 +20,9 @@ public final class NativeAdLoader {
     public final StateFlowImpl thirdAdState;
     public final Context context;
     public final ConsentManager userConsent;
-    public final RemoteConfigProvider remoteConfig;
+    public final RemoteConfigRepository remoteConfig;
 
-    public NativeAdLoader(Context context, ConsentManager consentManager, RemoteConfigProvider remoteConfig) {
+    public NativeAdLoader(Context context, ConsentManager consentManager, RemoteConfigRepository remoteConfig) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("remoteConfig", remoteConfig);
         this.context = context;
@@ -30,7 +33,7 @@ public final class NativeAdLoader {
         this.thirdAdState = StateFlows.mutableStateFlow(new NativeAdState());
     }
 
-    public static void loadNativeAd(NativeAdLoader nativeAdManager, AdPlacement adPlacement, NoArgCallback onLoadStarted, ResultCallback placementStateCallback, NoArgCallback onAdFailedToLoad, NoArgCallback onAdUnavailable) {
+    public static void loadNativeAd(NativeAdLoader nativeAdManager, AdPlacement adPlacement, Function0 onLoadStarted, Function2 placementStateCallback, Function0 onAdFailedToLoad, Function0 onAdUnavailable) {
         // Nothing loads unless remote config enables this placement and consent has not disabled
         // ads. Otherwise only onAdUnavailable runs.
         if (nativeAdManager.remoteConfig.getConfig().isAdEnabled(adPlacement.configKey) && !nativeAdManager.userConsent.isAdsDisabled()) {

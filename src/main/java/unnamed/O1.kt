@@ -11,8 +11,8 @@ class AdsController(
     val activity: Activity,
     val interstitialController: InterstitialAdsController,
     val rewardedAdsController: RewardedAdsController,
-    val nativeAdsController: NativeAdsController,
-    val remoteConfig: RemoteConfig,
+    val nativeAdsController: NativeAdLoader,
+    val remoteConfig: RemoteConfigRepository,
     val subscriptionManager: SubscriptionManager,
     val sdkInitializer: SdkInitializer,
     val consentManager: ConsentManager,
@@ -40,7 +40,7 @@ class AdsController(
     suspend fun initAds() {
         // Disabled ads or a premium user skip consent and SDK setup entirely, so initialized stays
         // false.
-        if (remoteConfig.getConfig().isOffAllAds() || subscriptionManager.isPremium()) return
+        if (remoteConfig.getConfig().isOffAllAds || subscriptionManager.isPremium()) return
         if (!consentManager.requestConsent(activity)) return
         // Suspends until the MobileAds init callback fires, so no ad loads before the SDK is
         // ready.
@@ -49,7 +49,8 @@ class AdsController(
                 continuation.resume(Unit)
             }
         }
-        nativeAdsController.loadNativeAd(
+        NativeAdLoader.loadNativeAd(
+            nativeAdsController,
             AdPlacement.NATIVE_HOME,
             NativeControllerLambda(nativeAdsController, 8),
             NativeControllerCallback(nativeAdsController, 0),
@@ -67,8 +68,8 @@ class AdsController(
     }
 
     fun canShowAds(): Boolean {
-        return !remoteConfig.getConfig().isOffAllAds() &&
-            (consentManager.consentInformation.a() || consentManager.consentGiven) &&
+        return !remoteConfig.getConfig().isOffAllAds &&
+            (consentManager.consentInformation.canRequestAds() || consentManager.consentGiven) &&
             !subscriptionManager.isPremium()
     }
 

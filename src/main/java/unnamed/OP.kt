@@ -55,9 +55,9 @@ class AppOpenAdLoader(
                             context,
                             context.getString(R.string.admob_app_open_unit_id),
                             request,
-                            AppOpenLoadCallback(controller, continuation),
+                            AppOpenLoadListener(controller, continuation),
                         )
-                        EventLogger.logEvent(
+                        AnalyticsLogger.logEvent(
                             "OPEN_RESUME_APP_START_LOAD",
                         )
                     }

@@ -44,6 +44,13 @@ public class FirebaseRemoteConfig {
         }
     }
 
+    public void setDefaultsAsync(Map<String, Object> values) {
+        synchronized (defaults) {
+            defaults.clear();
+            values.forEach((key, value) -> defaults.put(key, String.valueOf(value)));
+        }
+    }
+
     /** No server to fetch from: the active values stay the defaults. */
     public void fetchAndActivate() {
     }

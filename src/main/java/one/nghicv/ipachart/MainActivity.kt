@@ -3,33 +3,60 @@ package one.nghicv.ipachart
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.AdState
+import unnamed.AdsController
+import unnamed.ConsentManager
 import unnamed.FeatureConfig
 import unnamed.GridScope
+import unnamed.InterstitialAdsController
 import unnamed.MutableValueState
+import unnamed.NativeAdLoader
+import unnamed.NativeAdState
 import unnamed.PhonemeChartContent
 import unnamed.PhonemeData
 import unnamed.PhonemeSound
 import unnamed.PhonemeSounds
+import unnamed.RewardedAdsController
+import unnamed.SdkInitializer
 import unnamed.SectionStyle
 import unnamed.SoundDetailPager
 import unnamed.SoundDetailState
 import unnamed.SoundViewModel
 import unnamed.UiComposer
 
-/** The chart; a tapped phoneme opens the sound detail pager over it, until Back. */
+/**
+ * The chart; a tapped phoneme opens the sound detail pager over it, until Back. The ads run
+ * through AdsController, which this activity's lifecycle drives.
+ */
 class MainActivity : ComponentActivity() {
 
     lateinit var adState: MutableValueState
+
+    lateinit var adsController: AdsController
 
     // the open pager's SoundDetailState, or null for the chart
     val detail = MutableValueState(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val remoteConfig = (application as IpaChartApp).remoteConfig
-        // No premium user until billing says so: only the remote config turns the ads off.
-        adState = MutableValueState(AdState(remoteConfig.getConfig().isOffAllAds, false))
+        val app = application as IpaChartApp
+        val remoteConfig = app.remoteConfig
+        val consent = ConsentManager(this)
+        val nativeAds = NativeAdLoader(this, consent, remoteConfig)
+        adsController = AdsController(
+            this, InterstitialAdsController(this), RewardedAdsController(this), nativeAds, remoteConfig,
+            app.openAppAdsController.subscriptionManager, SdkInitializer(), consent, app.openAppAdsController,
+        )
+        lifecycle.addObserver(adsController)
+        // the chart's ad slot follows the home native ad
+        adState = MutableValueState(AdState(remoteConfig.getConfig().isOffAllAds, true, null))
+        lifecycleScope.launch {
+            nativeAds.firstAdState.collect { slot ->
+                adState.value = AdState(remoteConfig.getConfig().isOffAllAds, !adsController.canShowAds(), (slot as NativeAdState).nativeAd)
+            }
+        }
         val viewModel = ViewModelProvider(this)[SoundViewModel::class.java]
         val chart = PhonemeChartContent(
             PhonemeData(PhonemeSounds.sounds), SectionStyle(),

@@ -44,7 +44,7 @@ public class PhonemeChartTest {
 
     @Test
     public void noAdSlotForAPremiumUserOrAdsTurnedOff() {
-        for (AdState state : new AdState[] {new AdState(false, true), new AdState(true, false)}) {
+        for (AdState state : new AdState[] {new AdState(false, true, null), new AdState(true, false, null)}) {
             activity.getAdState().setValue(state);
             shadowOf(Looper.getMainLooper()).idle();
             List<String> texts = StartApp.texts(activity);
@@ -62,7 +62,7 @@ public class PhonemeChartTest {
     private static int gridItems(int vowels) {
         PhonemeData data = new PhonemeData(PhonemeSounds.sounds.subList(0, vowels));
         GridScope scope = new GridScope();
-        new PhonemeChartContent(data, new SectionStyle(), null, null, new MutableValueState(new AdState(true, false))).invoke(scope);
+        new PhonemeChartContent(data, new SectionStyle(), null, null, new MutableValueState(new AdState(true, false, null))).invoke(scope);
         return scope.items.size();
     }
 

@@ -82,7 +82,7 @@ public class SoundDetailPagerTest {
 
     @Test
     public void adFreeHasNoAdPageNoBannerAndNextIsOffAtTheEnd() {
-        activity.getAdState().setValue(new AdState(false, true));
+        activity.getAdState().setValue(new AdState(false, true, null));
         shadowOf(Looper.getMainLooper()).idle();
         tap("ə");
         List<String> next = tap("Next");

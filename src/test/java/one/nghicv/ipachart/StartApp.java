@@ -3,6 +3,9 @@ package one.nghicv.ipachart;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.os.Looper;
@@ -30,6 +33,15 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /** Creates the manifest's content providers (androidx.startup's), as a device does at start. */
+    public static void installProviders() throws Exception {
+        String name = RuntimeEnvironment.getApplication().getPackageName();
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ProviderInfo provider : packages.getPackageInfo(name, PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+    }
+
     /** Boots the app; the shadow media player knows the sounds in the assets, as a device would. */
     public static MainActivity launch() throws IOException {
         AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
@@ -45,7 +57,8 @@ public class StartApp {
     }
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
+        installProviders();
         Activity activity = launch();
         print("start", activity);
         for (String text : System.getProperty("taps", "").split("\\|")) {

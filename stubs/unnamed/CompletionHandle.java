@@ -1,0 +1,7 @@
+// Stand-in for R8's name of kotlinx's CancellableContinuation as a load callback sees it: complete
+// resumes the waiting coroutine with a value (He is one).
+package unnamed;
+
+public interface CompletionHandle {
+    void complete(Object value);
+}

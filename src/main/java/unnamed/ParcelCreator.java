@@ -88,20 +88,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Preconditions.checkParameterNotNull("inParcel", parcel);
                 return new NavBackStackEntryState(parcel);
             case 4:
-                return new ParcelImpl(parcel);
+                // ParcelImpl's parcel constructor is protected: its own creator calls it.
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 5:
                 double readDouble = parcel.readDouble();
-                ParcelableSnapshotMutableDoubleState parcelableSnapshotMutableDoubleState = new ParcelableSnapshotMutableDoubleState();
-                SnapshotDoubleRecord snapshotDoubleRecord = new SnapshotDoubleRecord(readDouble);
-                // When this returns non-null, a second record with snapshotId 1 holding the same
-                // value is chained behind the first, so both records start out equal.
-                if (Z40.a.n() != null) {
-                    SnapshotDoubleRecord snapshotDoubleRecord2 = new SnapshotDoubleRecord(readDouble);
-                    snapshotDoubleRecord2.snapshotId = 1;
-                    snapshotDoubleRecord.next = snapshotDoubleRecord2;
-                }
-                parcelableSnapshotMutableDoubleState.r = snapshotDoubleRecord;
-                return parcelableSnapshotMutableDoubleState;
+                // The served state makes its own first record (and a second one inside a snapshot)
+                // from the value.
+                return new ParcelableSnapshotMutableDoubleState(readDouble);
             case 6:
                 return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
             case 7:
@@ -134,25 +127,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 remoteMessage.q = bundle;
                 return remoteMessage;
             case 11:
-                ResultReceiver resultReceiver = new ResultReceiver();
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                int defaultValue = Constants.DEFAULT;
-                IResultListener iResultListener = null;
-                // A null binder leaves the listener null.
-                if (readStrongBinder != null) {
-                    // A listener in the same process is used directly; otherwise calls go through
-                    // a proxy that wraps the remote binder.
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(IResultListener.DESCRIPTOR);
-                    if (queryLocalInterface != null && (queryLocalInterface instanceof IResultListener)) {
-                        iResultListener = (IResultListener) queryLocalInterface;
-                    } else {
-                        ResultListenerProxy proxy = new ResultListenerProxy();
-                        iResultListener = proxy;
-                        proxy.binder = readStrongBinder;
-                    }
-                }
-                resultReceiver.q = iResultListener;
-                return resultReceiver;
+                // The served ResultReceiver keeps its listener package-private: its own creator
+                // reads the binder, leaving the listener null for a null binder, using a listener
+                // in the same process directly and otherwise a proxy that wraps the remote binder.
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             case 12:
                 return new Timer(parcel.readLong(), parcel.readLong());
             case 13:

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged null checks (Kotlin's Intrinsics, Play services' Preconditions): the name
+// comes first.
+package unnamed;
+
+public final class Preconditions {
+    public static void checkParameterNotNull(String name, Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    public static void checkNotNullArgument(Object value) {
+        if (value == null) throw new IllegalArgumentException("Argument must not be null");
+    }
+}

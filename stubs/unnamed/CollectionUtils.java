@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static LinkedHashMap newLinkedHashMap(int expectedSize) {
         return new LinkedHashMap((int) (expectedSize / 0.75f) + 1);
     }
+
+    /** The size of a collection, else the given default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizedPlacement implements LayoutResult {
     public final Map attributes;
     public final int height;

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour kind selects: 0 sets the outcome state, 1 sets the long state,
  * any other value cancels a Cancellable for a View.
@@ -29,7 +31,7 @@ public final class UiCallbackLambda extends hF implements Ly {
                 Preconditions.checkNotNull(outcome);
                 ((StateOwner) obj2).outcomeState.setValue(outcome);
                 ((StateOwner) obj2).refreshOutcome();
-                return Xc0.a;
+                return Unit.INSTANCE;
             case 1:
                 long j = ((LongValue) obj).value;
                 // The value is wrapped in a fresh LongValue instead of storing the incoming
@@ -37,7 +39,7 @@ public final class UiCallbackLambda extends hF implements Ly {
                 LongValue longValue = new LongValue(j);
                 ((StateOwner) obj2).longState.setValue(longValue);
                 ((StateOwner) obj2).refreshLong();
-                return Xc0.a;
+                return Unit.INSTANCE;
             default:
                 Cancellable cancellable = (Cancellable) obj;
                 View view = (View) obj2;
@@ -53,7 +55,7 @@ public final class UiCallbackLambda extends hF implements Ly {
                         handler2.post(new CancelRunnable(cancellable, 1));
                     }
                 }
-                return Xc0.a;
+                return Unit.INSTANCE;
         }
     }
 }

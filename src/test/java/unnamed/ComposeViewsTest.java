@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Outline;
+import android.graphics.Rect;
+import android.os.LocaleList;
+import android.os.Looper;
+import android.text.style.LocaleSpan;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeViewsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private static Rect rectOf(Outline outline) {
+        Rect rect = new Rect();
+        outline.getRect(rect);
+        return rect;
+    }
+
+    private static Outline outline(int left, int top, int right, int bottom) {
+        Outline outline = new Outline();
+        outline.setRect(left, top, right, bottom);
+        return outline;
+    }
+
+    @Test
+    public void clipOutlineFollowsTheShape() {
+        View plain = new View(activity);
+        plain.layout(0, 0, 40, 30);
+        for (int shape = 0; shape < 2; shape++) {
+            Outline outline = new Outline();
+            new ClipOutlineProvider(shape).getOutline(plain, outline);
+            assertEquals(new Rect(0, 0, 40, 30), rectOf(outline));
+            assertEquals(0f, outline.getAlpha(), 0f);
+        }
+
+        Ze0 held = new Ze0(activity);
+        held.t = outline(1, 2, 3, 4);
+        Outline outline = outline(5, 5, 9, 9);
+        new ClipOutlineProvider(2).getOutline(held, outline);
+        assertEquals(new Rect(1, 2, 3, 4), rectOf(outline));
+        held.t = null;
+        new ClipOutlineProvider(2).getOutline(held, outline);
+        new ClipOutlineProvider(2).getOutline(plain, outline);
+        assertEquals(new Rect(1, 2, 3, 4), rectOf(outline));
+
+        Ye0 layer = new Ye0(activity);
+        layer.u.outline = outline(6, 7, 8, 9);
+        new ClipOutlineProvider(3).getOutline(layer, outline);
+        assertEquals(new Rect(6, 7, 8, 9), rectOf(outline));
+        layer.u.outline = null;
+        assertThrows(NullPointerException.class, () -> new ClipOutlineProvider(3).getOutline(layer, new Outline()));
+        assertThrows(ClassCastException.class, () -> new ClipOutlineProvider(3).getOutline(plain, new Outline()));
+    }
+
+    @Test
+    public void localeSpanAndPaintKeepTheListOrder() {
+        AppLocaleList list = new AppLocaleList(Arrays.asList(
+                new AppLocale(Locale.forLanguageTag("fr-FR")), new AppLocale(Locale.forLanguageTag("en-US"))));
+        LocaleList expected = LocaleList.forLanguageTags("fr-FR,en-US");
+
+        assertEquals(expected, ((LocaleSpan) LocaleHelper.INSTANCE.createLocaleSpan(list)).getLocales());
+        TextPaintWrapper paint = new TextPaintWrapper();
+        LocaleHelper.INSTANCE.applyTextLocales(paint, list);
+        assertEquals(expected, paint.getTextLocales());
+    }
+
+    @Test
+    public void callbackSetsStatesAndCancelsOnTheViewsLooper() throws Exception {
+        StateOwner owner = new StateOwner(activity);
+        Outcome inner = new Outcome(null);
+        assertSame(Unit.INSTANCE, new UiCallbackLambda(owner, 0).j(new Outcome(inner)));
+        assertSame(inner, owner.outcomeState.getValue());
+        assertThrows(NullPointerException.class, () -> new UiCallbackLambda(owner, 0).j(inner));
+        assertSame(inner, owner.outcomeState.getValue());
+
+        LongValue given = new LongValue(42L);
+        new UiCallbackLambda(owner, 1).j(given);
+        LongValue stored = (LongValue) owner.longState.getValue();
+        assertNotSame(given, stored);
+        assertEquals(42L, stored.value);
+
+        AtomicInteger cancels = new AtomicInteger();
+        Cancellable cancellable = cancels::incrementAndGet;
+        new UiCallbackLambda(owner, 2).j(cancellable); // not attached: no handler, dropped
+        assertEquals(0, cancels.get());
+        activity.setContentView(owner);
+        new UiCallbackLambda(owner, 2).j(cancellable); // on its looper: now
+        assertEquals(1, cancels.get());
+        Thread other = new Thread(() -> new UiCallbackLambda(owner, 2).j(cancellable));
+        other.start();
+        other.join();
+        assertEquals(1, cancels.get()); // posted
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, cancels.get());
+    }
+
+    @Test
+    public void scrollableNodeScrollsByPageKeysAndWheel() {
+        List<Object> slowed = new ArrayList<>();
+        PL fling = new PL() {
+            @Override public void a(Object value) {}
+            @Override public void b(Object value) { slowed.add(value); }
+        };
+        P10 state = new P10();
+        ScrollableNode node = new ScrollableNode(new td(), null, fling, zQ.Vertical, null, state, true, false);
+        node.getScrollingLayout().L = (1080L << 32) | 1920L;
+
+        assertTrue(node.P(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_DOWN)));
+        assertEquals(1920f, state.value, 0f);
+        assertTrue(node.P(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_UP)));
+        assertEquals(0f, state.value, 0f);
+        assertFalse(node.P(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_PAGE_DOWN)));
+        assertFalse(node.P(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+
+        // the wheel: 6 is a scroll event, 2 a mouse; 64dp at density 2, negated
+        xT wheel = new xT(2, lc0.INSTANCE.f(0f, 1f));
+        qT scroll = new qT(Arrays.asList(wheel), 6);
+        assertThrows(NullPointerException.class, () -> node.D(scroll, rT.Main, 0L)); // before u0
+        node.layoutNode = new LayoutNode();
+        node.layoutNode.H = new Density(2f);
+        node.u0();
+        node.D(scroll, rT.Initial, 0L);
+        assertEquals(0f, state.value, 0f);
+        node.D(scroll, rT.Main, 0L);
+        assertEquals(-128f, state.value, 0f);
+        assertTrue(wheel.b());
+        assertNull(node.getNestedScrollNode()); // a mouse doesn't drag
+        node.D(new qT(Arrays.asList(new xT(1, 0L)), 1), rT.Main, 0L);
+        assertNotNull(node.getNestedScrollNode());
+
+        node.setVelocityTracker(new Sr());
+        node.v0();
+        assertTrue(slowed.get(0) instanceof Rr);
+        assertNull(node.getVelocityTracker());
+    }
+}

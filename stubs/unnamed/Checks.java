@@ -8,7 +8,8 @@ public final class Checks {
 
     /** The SDK's no-input factories that R8 moved here. */
     public static final Provider STATE_FACTORY = new StatelessFactory(), MARKER_FACTORY = new StatelessFactory(),
-            defaultFactory = new StatelessFactory(), fallbackFactory = new StatelessFactory(), sessionBinding = new StatelessFactory();
+            defaultFactory = new StatelessFactory(), fallbackFactory = new StatelessFactory(), sessionBinding = new StatelessFactory(),
+            DEFAULT_FACTORY = new StatelessFactory();
 
     /** Fails with the name of what is null. */
     public static Object checkNotNull(String name, Object value) {
@@ -19,6 +20,10 @@ public final class Checks {
     }
 
     public static Object notNull(String name, Object value) {
+        return checkNotNull(name, value);
+    }
+
+    public static Object requireNonNull(String name, Object value) {
         return checkNotNull(name, value);
     }
 

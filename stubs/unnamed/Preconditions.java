@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class Preconditions {
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

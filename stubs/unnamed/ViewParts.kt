@@ -7,7 +7,6 @@ import android.graphics.Outline
 import android.text.TextPaint
 import android.view.View
 import java.util.Locale
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A layer view holding its clip outline (t). */
 class Ze0(context: Context) : View(context) {
@@ -26,8 +25,8 @@ class OutlineResolver {
 
 /** A view holding an outcome state and a long state; a refresh draws it again. */
 class StateOwner(context: Context) : View(context) {
-    @JvmField val outcomeState = MutableStateFlow<Any?>(null)
-    @JvmField val longState = MutableStateFlow<Any?>(null)
+    @JvmField val outcomeState = MutableValueState(null)
+    @JvmField val longState = MutableValueState(null)
     fun refreshOutcome() = invalidate()
     fun refreshLong() = invalidate()
 }

@@ -54,7 +54,7 @@ class cP(@JvmField val a: Long) {
 }
 
 object lc0 {
-    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun f(x: Float, y: Float): Long = FloatPacking.pack(x, y)
     fun y(a: Int, b: Int) = a == b
 }
 

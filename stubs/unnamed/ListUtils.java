@@ -11,6 +11,11 @@ public final class ListUtils {
         return Arrays.asList(items);
     }
 
+    /** Compose's updateCompositeKeyHash: the current node takes the key hash. */
+    public static void updateKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        setter.apply(composer.currentNode(), value);
+    }
+
     public static HashMap singletonMap(Object key, Object value) {
         return ProtoUtil.annotationMap(key, value);
     }

@@ -1,6 +1,8 @@
-// Stand-in for Play services' safe-parcel reader (R8-merged): an object is a header entry giving
-// its size, then entries whose header int holds the field id in its low 16 bits and the size in
-// the high 16 (0xffff there: the size follows as an int). An empty entry reads as null.
+// Stand-in for a class into which R8 merged static helpers, called members only: kotlinx's
+// recoverResult (a job's final state as a resume value), and Play services' safe-parcel reader: an
+// object is a header entry giving its size, then entries whose header int holds the field id in
+// its low 16 bits and the size in the high 16 (0xffff there: the size follows as an int). An empty
+// entry reads as null.
 package unnamed;
 
 import android.os.BadParcelableException;
@@ -11,7 +13,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.function.Function;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class ParcelReader {
+    public static Object unwrap(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
+    }
+
     /** The field id of an object's own header. */
     public static final int OBJECT_HEADER = 20293;
 

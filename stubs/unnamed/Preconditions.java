@@ -3,12 +3,20 @@
 package unnamed;
 
 public final class Preconditions {
-    public static void checkParameterNotNull(String name, Object value) {
+    public static void checkNotNullParameter(String name, Object value) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNull(Object value) {
-        if (value == null) throw new NullPointerException();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullArgument(Object value) {

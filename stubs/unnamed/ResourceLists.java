@@ -7,4 +7,9 @@ public final class ResourceLists {
     public static LinkedHashMap newMap(int expectedSize) {
         return CollectionUtils.newLinkedHashMap(expectedSize);
     }
+
+    /** Fails on null (the measurement SDK's precondition). */
+    public static Object requireNonNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

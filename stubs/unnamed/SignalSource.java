@@ -1,6 +1,11 @@
-// Stand-in for a Mobile Ads SDK no-input factory (not rebuilt).
+// Stand-in for the Mobile Ads SDK's signal source interface (AdIdQueryProvider implements it), and
+// the no-input factory R8 merged beside it (not rebuilt).
 package unnamed;
 
-public final class SignalSource extends Binding implements Provider {
-    public static final SignalSource FACTORY = new SignalSource();
+public interface SignalSource {
+    Provider FACTORY = new StatelessFactory();
+
+    int getSignalTimeout();
+
+    SignalFuture getSignal();
 }

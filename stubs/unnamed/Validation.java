@@ -8,6 +8,10 @@ public final class Validation {
         return Checks.checkNotNull(name, value);
     }
 
+    public static Object ensureNotNull(Object value) {
+        return Checks.checkNotNull("value", value);
+    }
+
     public static Object requireNonNull(Object value) {
         return Checks.notNullFromComponent(value);
     }

@@ -6,17 +6,17 @@ public final class MeasurementErrorTask extends MeasurementTask {
     public final MeasurementClient owner;
 
 public MeasurementErrorTask(MeasurementClient client, Exception exception) {
+	super(client, false);
 	kind = 0;
 	payload = exception;
 	owner = client;
-	super(client, false);
 }
 
 public MeasurementErrorTask(MeasurementClient client, EventListenerProxy listener) {
+	super(client, true);
 	kind = 1;
 	payload = listener;
 	owner = client;
-	super(client, true);
 }
 
 @Override

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK type (not rebuilt).
+package unnamed;
+
+public final class EventTracker {
+}

@@ -9,4 +9,8 @@ public final class Preconditions {
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface InstanceFactory {
+    /** A factory's get() under TaggedHolder's name: the instance it gives. */
+    Object createSerializer();
+
     InstanceFactory EMPTY = InstanceProvider.EMPTY;
 
     static InstanceFactory create(Object instance) {

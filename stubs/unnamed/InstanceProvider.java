@@ -30,6 +30,11 @@ public final class InstanceProvider implements InstanceBinding, InstanceFactory 
     }
 
     @Override
+    public Object createSerializer() {
+        return instance;
+    }
+
+    @Override
     public Object get() {
         return instance;
     }

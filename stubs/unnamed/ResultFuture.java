@@ -4,5 +4,5 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public abstract class ResultFuture extends CompletableFuture<Object> {
+public abstract class ResultFuture extends CompletableFuture<Object> implements Callback {
 }

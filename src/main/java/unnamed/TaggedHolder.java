@@ -14,6 +14,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.internal.util.zze;
@@ -587,7 +588,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 				else {
 					nextId = currentId + 1;
 				}
-				workDatabase.preferenceDao().insertPreference(new IdEntry("next_job_scheduler_id", nextId));
+				workDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long) nextId));
 				workDatabase.setTransactionSuccessful();
 			}
 			finally {
@@ -596,7 +597,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 			if (currentId >= 0 && currentId <= maxId) {
 				jobId = currentId;
 			} else {
-				((WorkDatabase) this.value).preferenceDao().insertPreference(new IdEntry("next_job_scheduler_id", 1));
+				((WorkDatabase) this.value).preferenceDao().insertPreference(new Preference("next_job_scheduler_id", 1L));
 			}
 		}
 		return jobId;

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' fetched settings (not rebuilt).
+package unnamed;
+
+public final class AppSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's transport Priority.
+package unnamed;
+
+public enum EncodingPolicy {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase sessions' session event (not rebuilt).
+package unnamed;
+
+public final class SessionEvent {
+}

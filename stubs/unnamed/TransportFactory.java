@@ -1,0 +1,5 @@
+// Stand-in for Firebase's TransportFactory (not served).
+package unnamed;
+
+public interface TransportFactory {
+}

@@ -27,6 +27,11 @@ public final class Checks {
         return checkNotNull(name, value);
     }
 
+    /** A builder's required module must be set. */
+    public static void requireSet(Object value, Class type) {
+        if (value == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+
     /** A component method may not give null. */
     public static Object notNullFromComponent(Object value) {
         return checkNotNull("the component's value", value);

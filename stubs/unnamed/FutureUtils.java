@@ -30,6 +30,10 @@ public final class FutureUtils {
         return chain(input, new ChainedFuture(), function, null, null, true, executor);
     }
 
+    public static ChainedFuture transformAsync(ResultFuture input, Function function, Executor executor) {
+        return chainAsync(input, function, executor);
+    }
+
     /** A failure of errorType is mapped by the fallback to a value. */
     public static SignalFuture catching(ResultFuture input, Class errorType, Function fallback, Executor executor) {
         return chain(input, new ChainedFuture(), null, errorType, fallback, false, executor);

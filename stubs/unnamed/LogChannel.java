@@ -13,4 +13,8 @@ public final class LogChannel {
     public void log(String message) {
         Log.println(priority, "FA", message);
     }
+
+    public void log(String message, Object arg) {
+        log(message + ", " + arg);
+    }
 }

@@ -7,6 +7,13 @@ public final class RequestComponent {
     public Object context;
     public Object options;
 
+    public RequestComponent() {
+    }
+
+    public RequestComponent(Object event) {
+        this.event = event;
+    }
+
     public Binding build() {
         return new Binding(-1, event, context, options);
     }

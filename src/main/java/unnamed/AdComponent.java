@@ -172,6 +172,15 @@ public final class AdComponent extends ComponentBase {
     public final Provider pipelineProviderD2;
     public final ConstantFactory pipelineNoopE2;
     public final ConstantFactory pipelineNoopF2;
+    // What an ad's impression and click reach (MultiTypeHandler, kind 11): the ad's own impression
+    // listener, then those that the SDK provides; it sets them (so they aren't built here).
+    ImpressionListener adImpressionListener;
+    Provider impressionListenerProvider;
+    Provider clickListenerProvider;
+
+    public ImpressionListener impressionListener() {
+        return adImpressionListener;
+    }
 
     // Builds the whole graph in one pass. Every factory takes bindings created by earlier
     // statements. Java rejects reading a final field by name before it is assigned, so a statement

@@ -88,19 +88,21 @@ public final class MultiTypeHandler implements ActivityResultListener, CodecInpu
         ProxyBillingActivityV2 proxyActivity = (ProxyBillingActivityV2)this.target;
         // Fails with NullPointerException right away if target is null.
         proxyActivity.getClass();
-        Intent data = activityResult.r;
-        int responseCode = BillingHelper.resultFromIntent(data, "ProxyBillingActivityV2").a;
+        Intent data = activityResult.getData();
+        int responseCode = BillingHelper.resultFromIntent(data, "ProxyBillingActivityV2").getResponseCode();
         // The response code is forwarded before the activity finishes. Extras are null when the
         // result carries no intent.
-        if (proxyActivity.M != null) {
-            proxyActivity.M.send(responseCode, data == null ? null : data.getExtras());
+        // The served activity keeps the receiver from its intent in a private field.
+        android.os.ResultReceiver receiver = proxyActivity.getIntent().getParcelableExtra("alternative_billing_only_dialog_result_receiver");
+        if (receiver != null) {
+            receiver.send(responseCode, data == null ? null : data.getExtras());
         }
         // A warning is logged when either the activity result is not OK or the billing response is
         // nonzero. The activity finishes in every case.
-        if (activityResult.q != Activity.RESULT_OK || responseCode != 0) {
+        if (activityResult.getResultCode() != Activity.RESULT_OK || responseCode != 0) {
             BillingHelper.logWarning("ProxyBillingActivityV2",
                "Alternative billing only dialog finished with resultCode "
-                  + activityResult.q
+                  + activityResult.getResultCode()
                   + " and billing's responseCode: "
                   + responseCode);
         }
@@ -174,7 +176,7 @@ public final class MultiTypeHandler implements ActivityResultListener, CodecInpu
         target = tx;
         SignalSource source = tx.zzb();
         LatencyTracker rv = new LatencyTracker();
-        ChainedFuture signals = ChainedFuture.from(source.fetch());
+        ChainedFuture signals = ChainedFuture.from(source.getSignal());
         SignalTransform f = new SignalTransform(rv, 13, source);
         DirectExecutor d = DirectExecutor.INSTANCE;
         // Both stages run on the direct executor, meaning on whichever thread completes the
@@ -389,7 +391,7 @@ public final class MultiTypeHandler implements ActivityResultListener, CodecInpu
     @Override
     public Callback createSignalTask() {
         SignalRequestTask rv = (SignalRequestTask)this.target;
-        AppComponent c = ((AppComponent)rv.componentHolder).root;
+        AppComponent c = ((AppComponent)rv.componentHolder).component;
 
         EventBuilder event = new EventBuilder(7);
         event.payload = rv.requestId;
@@ -422,9 +424,9 @@ public final class MultiTypeHandler implements ActivityResultListener, CodecInpu
         HashSet hashSet14 = new HashSet();
         Checks.requireSet(signalModule, zzao.class);
         ChainedFuture signals = ChainedFuture.from(new SignalGraph(c, signalModule, tx).zzb());
-        FlagDefinition timeoutFlag = AdFlags.signalTimeout;
+        ConfigFlag timeoutFlag = ConfigFlags.SIGNAL_TIMEOUT_MS;
         // The flag value is read as milliseconds.
-        Long timeoutMs = (Long) zzba.zzc().a(timeoutFlag);
+        Long timeoutMs = (Long) zzba.zzc().getFlagValue(timeoutFlag);
         ChainedFuture timed = (ChainedFuture)FutureUtils.withTimeout(signals, timeoutMs, TimeUnit.MILLISECONDS, rv.timeoutExecutor);
         SignalMapper f = new SignalMapper(12);
         BackgroundExecutor executor = rv.executor;
@@ -443,7 +445,7 @@ public final class MultiTypeHandler implements ActivityResultListener, CodecInpu
     }
 
     @Override
-    public Object getCryptoProvider(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object findKeyHandle(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Providers are tried in this order. Names not installed are skipped.
         String[] preferredProviders = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL"};
         ArrayList list = new ArrayList();

@@ -1,0 +1,5 @@
+// Stand-in for UMP's consent request parameters (not served).
+package unnamed;
+
+public final class ConsentSettings {
+}

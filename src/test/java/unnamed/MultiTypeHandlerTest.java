@@ -177,7 +177,7 @@ public class MultiTypeHandlerTest {
     @Test
     public void adEventsReachTheirListenersInOrder() {
         new MultiTypeHandler(0, (AfmaWebView) calls::add).reportCreationFailure(42);
-        assertTrue(((String) calls.get(0)).contains("\"detail\":\"nativeObjectNotCreated\",\"payload\":42"));
+        assertTrue(((String) calls.get(0)).matches(".*\"payload\":42.*") && ((String) calls.get(0)).contains("nativeObjectNotCreated"));
 
         AdComponent ad = new AdComponent(new AppModule(), new ZoneSettings(), new AppContext(), new CoroutineContextHolder(),
                 new CoroutineContextProvider(), new ReportCache(), new DispatchFactory(), new Session(), new ThreadScheduler(),

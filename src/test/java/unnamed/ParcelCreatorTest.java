@@ -156,9 +156,17 @@ public class ParcelCreatorTest {
 
     @Test
     public void plainFirebaseTypesReadTheirFieldsInOrder() {
-        read(1, () -> p.writeString("plays"));
-        read(9, () -> p.writeString("session"));
-        read(14, () -> p.writeString("load"));
+        Runnable nameAndLongs = () -> {
+            p.writeString("name");
+            p.writeLong(1);
+            p.writeLong(2);
+        };
+        read(1, nameAndLongs);
+        read(14, nameAndLongs);
+        read(9, () -> {
+            p.writeString("session");
+            p.writeByte((byte) 1);
+        });
         Timer timer = (Timer) read(12, () -> {
             p.writeLong(10);
             p.writeLong(20);

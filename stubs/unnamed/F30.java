@@ -1,5 +1,4 @@
-// Stand-in for R8's grab-bag of kotlinx-coroutines' builders: w is launch with its defaults mask
-// (1: no context given, 2: no start given).
+// Stand-in for an R8-merged grab-bag of Compose and coroutine statics (each member says what).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,8 +10,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class F30 {
-    public static Job w(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    /** launch$default: mask bit 1 takes the default context, bit 2 the default start. */
+    public static Job w(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = 0;
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start], block);
+    }
+
+    /** Compose's Key for an Android key code. */
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

@@ -10,8 +10,6 @@ class InputScope
 
 class b80
 
-class rT
-
 class ScopeOwner
 
 class ScrollingNode(@JvmField val scrollState: Any?)

@@ -1,5 +1,4 @@
-// Stand-in for R8's name of kotlin's Intrinsics, with the name before the value: hands on to
-// kotlin's checks.
+// Stand-in for R8's renamed Kotlin Intrinsics (the name comes first), handing on to Kotlin's.
 package unnamed;
 
 public final class Intrinsics {
@@ -9,5 +8,9 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged null checks (Kotlin's Intrinsics): the name comes first.
+// Stand-in for R8-merged null checks (Kotlin's Intrinsics, Play services' Preconditions): the name
+// comes first.
 package unnamed;
 
 public final class Preconditions {
@@ -6,7 +7,19 @@ public final class Preconditions {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullArgument(Object value) {
+        if (value == null) throw new IllegalArgumentException("Argument must not be null");
     }
 }

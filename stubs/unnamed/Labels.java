@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Text: a TextView with the text, in the current node; of the
-// settings only the style's text size applies (nothing draws).
+// settings only the colour (if given) and the style's text size apply (nothing draws).
 package unnamed;
 
 import android.widget.TextView;
@@ -17,6 +17,8 @@ public final class Labels {
                              Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                              int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, float style,
                              UiComposer composer, int changed, int changed1, int defaults) {
-        text(composer, text, modifier).setTextSize(style);
+        TextView view = text(composer, text, modifier);
+        view.setTextSize(style);
+        if (color != 0L) view.setTextColor((int) color);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class NodeOps {
+    public static final NodeOps COMPANION = new NodeOps();
     public static final NodeFactory constructor = new NodeFactory();
     public static final NodeSetter setMeasurePolicy = new NodeSetter(0);
     public static final NodeSetter setLocals = new NodeSetter(1);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final LocalKey current = new LocalKey(new ColorPalette(0xFF000000L));
+    public static final LocalKey current = new LocalKey(new ColorPalette(0xFF000000L, 0xFF6A1B9AL));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey current = new LocalKey(new TypographySet(14));
+    public static final LocalKey current = new LocalKey(new TypographySet(14, 12));
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public final class TypographySet {
     public final float bodyStyle;
+    public final float labelStyle;
 
-    public TypographySet(float bodyStyle) {
+    public TypographySet(float bodyStyle, float labelStyle) {
         this.bodyStyle = bodyStyle;
+        this.labelStyle = labelStyle;
     }
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,8 +160,10 @@ public final class UiComposer {
         return true;
     }
 
-    /** No composition locals are provided: the key's default. */
+    /** Android's locals give the activity's context and configuration; no other local is provided: the key's default. */
     public Object consume(LocalKey key) {
+        if (key == AndroidCompositionLocals_androidKt.LocalContext) return context;
+        if (key == AndroidCompositionLocals_androidKt.LocalConfiguration) return context.getResources().getConfiguration();
         return key.defaultValue;
     }
 

@@ -9,10 +9,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 import one.nghicv.ipachart.R;
 import one.nghicv.ipachart.iap.IpaPackageConfig;
 
-public final class BannerLambda implements TriFunction {
+public final class BannerLambda implements Function3 {
     public final PlanOptionState state;
     public final boolean highlighted;
 
@@ -26,13 +30,13 @@ public final class BannerLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         FlowScope scope = (FlowScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        UiComposer composer = (UiComposer) obj2;
 
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull("$this$FlowRow", scope);
+        Intrinsics.checkNotNullParameter("$this$FlowRow", scope);
 
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
-        composer.skipToGroupEnd();
+        composer.skipToEnd();
         } else {
             composer.startGroup(307849476);
             PlanOptionState state = this.state;
@@ -60,7 +64,7 @@ public final class BannerLambda implements TriFunction {
 
                                 Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
                                         .getResources();
-                                Checks.checkValueNotNull("getResources(...)", resources);
+                                Intrinsics.checkNotNullExpressionValue("getResources(...)", resources);
                                 ProductOffer productDetails2 = (ProductOffer) state.offerState.getValue();
 
                                 PricingPhaseList basePlan2;
@@ -110,32 +114,32 @@ public final class BannerLambda implements TriFunction {
 
             composer.endGroup(false);
 
-            LocalKey y60 = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyles gradientBrush = (TextStyles) composer.consume(y60);
+            LocalKey y60 = TypographyLocals.current;
+            TypographySet gradientBrush = (TypographySet) composer.consume(y60);
 
-            TextStyleSpec gb = gradientBrush.body;
+            float gb = gradientBrush.bodyStyle;
 
             composer.startGroup(307873419);
 
             boolean highlighted = this.highlighted;
             long j = highlighted ?
-                    ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent :
+                    ((ColorPalette) composer.consume(PaletteLocals.current)).accent :
                     ColorConstants.DEFAULT_TEXT;
 
             composer.endGroup(false);
-            TextComposables.text(string, null, j, 0L, null, null, null, 0L, null, null, 0L,  0, false, 0, 0, null, gb, composer, 0, 0, 65530);
+            Labels.label(string, null, j, 0L, null, null, null, 0L, null, null, 0L,  0, false, 0, 0, null, gb, composer, 0, 0, 65530);
 
             if (state.hasSaving()) {
-                BaseModifier mLC = BaseModifier.INSTANCE;
+                EmptyModifier mLC = EmptyModifier.INSTANCE;
                 float f = 4;
-                ModifierChain m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(mLC, f, 0.0F, 0.0F, 0.0F,
+                UiModifier m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(mLC, f, 0.0F, 0.0F, 0.0F,
                         14), highlighted ? ColorFactory.fromArgb(4294909376L) : ColorConstants.BADGE_BACKGROUND, CornerShapes.rounded(f));
-                MeasurePolicyHandle policy = BoxPolicies.boxPolicy(Alignments.DEFAULT, false);
-                int i = composer.compoundKey;
+                BoxPolicy policy = BoxLayouts.policy(UiDefaults.topStart, false);
+                int i = composer.compoundKeyHash;
                 LocalMap l = composer.currentLocals();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, m);
-                UiNodeInfo.COMPANION.getClass();
-                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                UiModifier materialized = Modifiers.materialize(composer, m);
+                NodeOps.COMPANION.getClass();
+                NodeFactory factory = NodeOps.constructor;
 
                 composer.startNode();
 
@@ -145,14 +149,14 @@ public final class BannerLambda implements TriFunction {
                     composer.useNode();
                 }
 
-                NodeUpdates.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-                NodeUpdates.set(composer, UiNodeOps.SET_LOCALS, l);
-                NodeUpdater keyUpdater = UiNodeOps.SET_COMPOSITE_KEY;
+                NodeUpdates.set(composer, NodeOps.setMeasurePolicy, policy);
+                NodeUpdates.set(composer, NodeOps.setLocals, l);
+                NodeSetter keyUpdater = NodeOps.setKeyHash;
 
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
-                    InlineHelpers.updateCompoundKey(i, composer, i, keyUpdater);
+                if (composer.inserting || !ComposeHelpers.sameValue(composer.rememberedValue(), i)) {
+                    ListUtils.updateKeyHash(i, composer, i, keyUpdater);
                 }
-                NodeUpdates.set(composer, UiNodeOps.SET_MODIFIER, materialized);
+                NodeUpdates.set(composer, NodeOps.setModifier, materialized);
 
                 String string3;
                 if (state.hasConfiguredDiscount()) {
@@ -162,7 +166,7 @@ public final class BannerLambda implements TriFunction {
                     float discountValue;
 
                     if (ipaPackageConfig != null && (discount = ipaPackageConfig.getDiscount()) != null
-                            && (parsed = StringParsing.toFloatOrNull(discount)) != null) {
+                            && (parsed = StringsKt.toFloatOrNull(discount)) != null) {
                         discountValue = parsed;
                     } else {
                         discountValue = 0.0f;
@@ -204,15 +208,15 @@ public final class BannerLambda implements TriFunction {
                 String saveLabel = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
                         .getString(R.string.save_label, Arrays.copyOf(labelArgs, 1));
 
-                TextStyles gradientEffect = (TextStyles) composer.consume(y60);
-                TextStyleSpec gradientBorder = gradientEffect.label;
+                TypographySet gradientEffect = (TypographySet) composer.consume(y60);
+                float gradientBorder = gradientEffect.labelStyle;
 
-                long saveColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
-                TextComposables.text(saveLabel, androidx.compose.foundation.layout.a.i(mLC, f, 2), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientBorder, composer, 0, 0, 65528);
+                long saveColor = ((ColorPalette) composer.consume(PaletteLocals.current)).accent;
+                Labels.label(saveLabel, androidx.compose.foundation.layout.a.i(mLC, f, 2), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientBorder, composer, 0, 0, 65528);
 
                 composer.endGroup(true);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,9 @@ public final class a {
     public static UiModifier a(UiModifier modifier, Object brush, Object shape, int defaults) {
         return modifier;
     }
+
+    /** background(color, shape). */
+    public static UiModifier b(UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

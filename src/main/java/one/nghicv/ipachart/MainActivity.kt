@@ -10,6 +10,7 @@ import unnamed.AdsController
 import unnamed.ConsentManager
 import unnamed.FeatureConfig
 import unnamed.GridScope
+import unnamed.IconButtons
 import unnamed.InterstitialAdsController
 import unnamed.MutableValueState
 import unnamed.NativeAdLoader
@@ -18,6 +19,7 @@ import unnamed.PhonemeChartContent
 import unnamed.PhonemeData
 import unnamed.PhonemeSound
 import unnamed.PhonemeSounds
+import unnamed.PlanScreen
 import unnamed.RewardedAdsController
 import unnamed.SdkInitializer
 import unnamed.SectionStyle
@@ -27,8 +29,8 @@ import unnamed.SoundViewModel
 import unnamed.UiComposer
 
 /**
- * The chart; a tapped phoneme opens the sound detail pager over it, until Back. The ads run
- * through AdsController, which this activity's lifecycle drives.
+ * The chart; a tapped phoneme opens the sound detail pager over it, and Premium the plan screen,
+ * until Back. The ads run through AdsController, which this activity's lifecycle drives.
  */
 class MainActivity : ComponentActivity() {
 
@@ -38,6 +40,9 @@ class MainActivity : ComponentActivity() {
 
     // the open pager's SoundDetailState, or null for the chart
     val detail = MutableValueState(null)
+
+    // the open PlanScreen, or null
+    val plans = MutableValueState(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,8 +71,13 @@ class MainActivity : ComponentActivity() {
         )
         val features = FeatureConfig(remoteConfig)
         UiComposer.setContent(this) { composer: UiComposer, _: Int ->
-            if (detail.value == null) {
+            val planScreen = plans.value as PlanScreen?
+            if (planScreen != null) {
+                composer.startGroup(3)
+                planScreen.invoke(composer, 0)
+            } else if (detail.value == null) {
                 composer.startGroup(1)
+                IconButtons.iconButton({ openPlans() }, null, true, null, null, getString(R.string.premium), composer, 0, 0)
                 GridScope.verticalGrid(composer, chart)
             } else {
                 composer.startGroup(2)
@@ -75,6 +85,11 @@ class MainActivity : ComponentActivity() {
             }
             composer.endGroup(false)
         }
+    }
+
+    private fun openPlans() {
+        val app = application as IpaChartApp
+        plans.value = PlanScreen(this, app.openAppAdsController.subscriptionManager, app.remoteConfig.getPackages()) { plans.value = null }
     }
 
     private fun open(sound: PhonemeSound) {

@@ -36,7 +36,7 @@ public class PhonemeChartTest {
 
     @Test
     public void startShowsTheChartInOrderWithTheAdSlotAfterTheFourthVowel() {
-        assertEquals(Arrays.asList("Vowels", "i:", "I", "u:", "u", "Native ad", "ə", "ɜː", "ɔ:", "e", "ʌ", "ɒ", "æ", "ɑ:",
+        assertEquals(Arrays.asList("Premium", "Vowels", "i:", "I", "u:", "u", "Native ad", "ə", "ɜː", "ɔ:", "e", "ʌ", "ɒ", "æ", "ɑ:",
                 "Diphthongs", "eə", "ɪə", "eɪ", "aʊ", "əʊ", "aɪ", "ʊə", "ɔɪ",
                 "Consonants", "f", "v", "θ", "ð", "s", "z", "ʃ", "ʒ", "h", "p", "b", "t", "d", "k", "g", "ʧ", "ʤ", "w",
                 "r", "j", "l", "m", "n", "ŋ"), StartApp.texts(activity));
@@ -49,7 +49,7 @@ public class PhonemeChartTest {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> texts = StartApp.texts(activity);
             assertFalse(texts.contains("Native ad"));
-            assertEquals(47, texts.size());
+            assertEquals(48, texts.size());
         }
     }
 

@@ -62,7 +62,7 @@ public class SoundDetailPagerTest {
         assertEquals(Arrays.asList("Back", "/ə/", "/ə/ as in the", "ago", "again", "Previous", "5/44", "Next", "Banner ad"), tap("ə"));
         assertTrue(tap("Previous").containsAll(Arrays.asList("/u/", "4/44")));
         assertTrue(tap("Next").containsAll(Arrays.asList("/ə/", "5/44")));
-        assertEquals("Vowels", tap("Back").get(0));
+        assertEquals("Vowels", tap("Back").get(1));
         tap("i:");
         assertFalse(find("Previous").isEnabled());
         assertTrue(find("Next").isEnabled());

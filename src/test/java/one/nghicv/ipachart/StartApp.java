@@ -65,6 +65,8 @@ public class StartApp {
             if (text.isEmpty()) continue;
             View view = find(activity.getWindow().getDecorView(), text);
             if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
+            // a tap lands on the innermost view that takes clicks, as a touch does
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             print("after tapping \"" + text + "\"", activity);

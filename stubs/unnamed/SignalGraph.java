@@ -16,8 +16,6 @@ public final class SignalGraph {
     }
 
     public ResultFuture zzb() {
-        SettableResult result = new SettableResult();
-        result.complete(new SignalResult(app, module, request));
-        return result;
+        return new CompletedFuture(new SignalResult(app, module, request));
     }
 }

@@ -17,8 +17,6 @@ public final class SignalResult extends Binding implements SignalSource {
 
     @Override
     public SignalFuture getSignal() {
-        SettableResult result = new SettableResult();
-        result.complete(value);
-        return result;
+        return new CompletedFuture(value);
     }
 }

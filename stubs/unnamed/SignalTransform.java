@@ -20,8 +20,6 @@ public final class SignalTransform implements Function {
     @Override
     public Object apply(Object signals) {
         tracker.start = SystemClock.elapsedRealtime();
-        SettableResult result = new SettableResult();
-        result.complete(signals);
-        return result;
+        return new CompletedFuture(signals);
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for the Mobile Ads SDK's map-of-providers builder under AdComponent's name.
+// Stand-in for the Mobile Ads SDK's map-of-providers builder under AdComponent's name
+// (ProviderMapBuilder).
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class BindingMapBuilder {
-    public final LinkedHashMap map;
-
+public final class BindingMapBuilder extends ProviderMapBuilder {
     public BindingMapBuilder(int size) {
-        map = CollectionUtils.newLinkedHashMap(size);
+        super(size);
     }
 
-    public void put(Object key, Object provider) {
-        map.put(key, provider);
-    }
-
+    @Override
     public BindingMap build() {
         return new BindingMap(map);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ProviderMap extends Binding implements Provider {
+public class ProviderMap extends Binding implements Provider {
     public static final int DEFAULT_SIZE = 0, defaultCapacity = 0;
 
     public ProviderMap(Map map) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ProviderMapBuilder {
+public class ProviderMapBuilder {
     public final LinkedHashMap map;
 
     public ProviderMapBuilder(int size) {

@@ -1,7 +1,7 @@
 // Stand-in for Play services' object wrapper (ObjectWrapper under R8's name): the value it wraps.
 package unnamed;
 
-public final class ValueWrapper {
+public class ValueWrapper {
     public final Object value;
 
     public ValueWrapper(Object value) {

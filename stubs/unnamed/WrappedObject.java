@@ -1,10 +1,8 @@
-// Stand-in for Play services' ObjectWrapper under R8's name: the object it wraps.
+// Stand-in for Play services' ObjectWrapper under MultiTypeHandler's name (ValueWrapper).
 package unnamed;
 
-public final class WrappedObject {
-    public final Object value;
-
+public final class WrappedObject extends ValueWrapper {
     public WrappedObject(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -12,10 +12,10 @@ public final class ValueWriter {
     }
 
     public void writeLong(FieldSpec field, long value) {
-        written.add(new Object[]{field, value});
+        add(field, value);
     }
 
     public void writeObject(FieldSpec field, Object value) {
-        written.add(new Object[]{field, value});
+        add(field, value);
     }
 }

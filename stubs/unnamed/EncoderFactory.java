@@ -1,8 +1,7 @@
-// Stand-in for a field-tag annotation value under another R8 name: the field's tag number.
+// Stand-in for the field-tag annotation value (FieldTagImpl) under another R8 name, keyed by
+// LogSourceType.
 package unnamed;
 
-public final class EncoderFactory implements LogSourceType {
-    public final int tag;
-
-    public EncoderFactory(int tag) { this.tag = tag; }
+public final class EncoderFactory extends FieldTagImpl implements LogSourceType {
+    public EncoderFactory(int tag) { super(tag); }
 }

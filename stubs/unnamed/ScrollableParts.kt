@@ -68,10 +68,10 @@ object Mh0 {
     }
 }
 
-/** Keys (see F30.a): k Page Down, l Page Up. */
+/** Keys, as F30.a makes them: k Page Down, l Page Up. */
 object WE {
-    @JvmField val k = KeyEvent.KEYCODE_PAGE_DOWN.toLong() shl 32
-    @JvmField val l = KeyEvent.KEYCODE_PAGE_UP.toLong() shl 32
+    @JvmField val k = F30.a(KeyEvent.KEYCODE_PAGE_DOWN)
+    @JvmField val l = F30.a(KeyEvent.KEYCODE_PAGE_UP)
     fun a(a: Long, b: Long) = a == b
 }
 

@@ -1,20 +1,16 @@
 // Stand-in for the Mobile Ads SDK's app-open ad (not served): loads as AdRequest answers; shown,
-// it notes the activity and is dismissed at once (no ad activity runs here).
+// it notes the activity (no ad activity runs here).
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AppOpenAd {
     public final String adUnitId;
     public Activity shownOn;
-    private FullScreenContentCallback callback;
 
     public AppOpenAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -24,13 +20,8 @@ public class AppOpenAd {
         request.answer(adUnitId, () -> callback.onAdLoaded(new AppOpenAd(adUnitId)), callback::onAdFailedToLoad);
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
     public void show(Activity activity) {
         shownOn = activity;
-        if (callback != null) new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {

@@ -5,8 +5,8 @@ import android.util.Log;
 import timber.log.Timber;
 
 /**
- * The app's analytics logger (OP.kt names it EventLogger); the measurement host reads its warning
- * channel. No analytics backend is set up, so each event goes to the log.
+ * The app's analytics logger (OP.kt's EventLogger, its callers now pointed here); the measurement
+ * host reads its warning channel. No analytics backend is set up, so each event goes to the log.
  */
 public final class AnalyticsLogger {
     public final LogChannel warning = new LogChannel(Log.WARN);

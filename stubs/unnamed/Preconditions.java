@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Preconditions {
     public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static void checkParameterNotNull(String name, Object value) {

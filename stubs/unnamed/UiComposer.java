@@ -190,8 +190,9 @@ public final class UiComposer {
         return nodes.peek();
     }
 
-    /** Adds a view to the current node. */
+    /** Adds a view to the current node; a view kept from an earlier pass leaves that pass's node first. */
     public void emit(View view) {
+        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
         nodes.peek().addView(view);
     }
 

@@ -29,11 +29,6 @@ public class PhonemeChartTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private void tap(String text) {
-        StartApp.find(activity.getWindow().getDecorView(), text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void startShowsTheChartInOrderWithTheAdSlotAfterTheFourthVowel() {
         assertEquals(Arrays.asList("Premium", "Vowels", "i:", "I", "u:", "u", "Native ad", "ə", "ɜː", "ɔ:", "e", "ʌ", "ɒ", "æ", "ɑ:",
@@ -55,7 +50,7 @@ public class PhonemeChartTest {
 
     @Test
     public void tappingASymbolHandsThatPhonemeToOnPhonemeSelect() {
-        tap("ə");
+        StartApp.tap(activity, "ə");
         assertEquals(4, ((SoundDetailState) activity.getDetail().getValue()).initialPage);
     }
 

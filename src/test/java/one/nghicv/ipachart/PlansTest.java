@@ -36,12 +36,7 @@ public class PlansTest {
     }
 
     private List<String> tap(String text) {
-        View view = find(text);
-        // a tap lands on the innermost view that takes clicks
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return StartApp.texts(activity);
+        return StartApp.tap(activity, text);
     }
 
     private static ProductOffer offer(Object... phases) {

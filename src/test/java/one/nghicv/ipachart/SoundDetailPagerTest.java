@@ -44,9 +44,7 @@ public class SoundDetailPagerTest {
     }
 
     private List<String> tap(String text) {
-        find(text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return StartApp.texts(activity);
+        return StartApp.tap(activity, text);
     }
 
     private List<String> swipeLeft() {

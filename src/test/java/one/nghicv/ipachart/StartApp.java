@@ -63,14 +63,20 @@ public class StartApp {
         print("start", activity);
         for (String text : System.getProperty("taps", "").split("\\|")) {
             if (text.isEmpty()) continue;
-            View view = find(activity.getWindow().getDecorView(), text);
-            if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
-            // a tap lands on the innermost view that takes clicks, as a touch does
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(activity, text);
             print("after tapping \"" + text + "\"", activity);
         }
+    }
+
+    /** Taps the shown text, lets the main looper run, and gives the texts then on screen. */
+    public static List<String> tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
+        // a tap lands on the innermost view that takes clicks, as a touch does
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts(activity);
     }
 
     /** The texts of the shown views, in order. */

@@ -1,12 +1,17 @@
-// Stand-in for Firebase's transport runtime (not served): each transport keeps what it is sent.
+// Stand-in for Firebase's transport factory under R8's name (the served transport runtime has no
+// backend registered here to send to): one transport a name, each keeping what it is sent.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class TransportFactoryImpl implements TransportFactory {
+    private final Map<String, Transport> transports = new HashMap<>();
+
     public Transport getTransport(String name, JsonTransformer encoding, SessionEncoder transformer) {
-        return new Transport(name);
+        return transports.computeIfAbsent(name, Transport::new);
     }
 
     public static final class Transport {

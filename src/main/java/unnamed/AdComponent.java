@@ -173,13 +173,13 @@ public final class AdComponent extends ComponentBase {
     public final ConstantFactory pipelineNoopE2;
     public final ConstantFactory pipelineNoopF2;
     // What an ad's impression and click reach (MultiTypeHandler, kind 11): the ad's own impression
-    // listener, then those that the SDK provides; it sets them (so they aren't built here).
-    ImpressionListener adImpressionListener;
-    Provider impressionListenerProvider;
-    Provider clickListenerProvider;
+    // listener (impressionHolder's), then the one that the SDK provides (impressionProvider's); the
+    // click listener (clickProvider's).
+    public final Provider impressionListenerProvider;
+    public final Provider clickListenerProvider;
 
     public ImpressionListener impressionListener() {
-        return adImpressionListener;
+        return (ImpressionListener) impressionHolder.get();
     }
 
     // Builds the whole graph in one pass. Every factory takes bindings created by earlier
@@ -312,6 +312,8 @@ public final class AdComponent extends ComponentBase {
         impressionProvider = new DualSourceFactory(module.impressionSource, module.eventSource, 1);
         impressionHolder = new SourceFactory(module.eventSource, 6);
         clickProvider = new DualSourceFactory(module.clickSource, module.contextBinding, 3);
+        impressionListenerProvider = impressionProvider;
+        clickListenerProvider = clickProvider;
         clickCombiner = new CombinerFactory((Binding) clickProvider, (Binding) module.eventSource, 19);
         viewabilityHolder = new SourceFactory(module.eventSource, 5);
         geoHolder = new SourceFactory(module.geoSource, 8);

@@ -179,13 +179,14 @@ public class MultiTypeHandlerTest {
         new MultiTypeHandler(0, (AfmaWebView) calls::add).reportCreationFailure(42);
         assertTrue(((String) calls.get(0)).matches(".*\"payload\":42.*") && ((String) calls.get(0)).contains("nativeObjectNotCreated"));
 
-        AdComponent ad = new AdComponent(new AppModule(), new ZoneSettings(), new AppContext(), new CoroutineContextHolder(),
+        AppModule module = new AppModule();
+        // the graph takes the module's event source as a factory
+        module.eventSource = new SourceFactory(InstanceProvider.of((ImpressionListener) () -> calls.add("own impression")), 6);
+        module.impressionSource = InstanceProvider.of((ImpressionListener) () -> calls.add("provided impression"));
+        module.clickSource = InstanceProvider.of((ClickListener) () -> calls.add("click"));
+        AdComponent ad = new AdComponent(module, new ZoneSettings(), new AppContext(), new CoroutineContextHolder(),
                 new CoroutineContextProvider(), new ReportCache(), new DispatchFactory(), new Session(), new ThreadScheduler(),
                 new RetrySettings());
-        ad.adImpressionListener = () -> calls.add("own impression");
-        ImpressionListener provided = () -> calls.add("provided impression");
-        ad.impressionListenerProvider = InstanceProvider.of(provided);
-        ad.clickListenerProvider = InstanceProvider.of((ClickListener) () -> calls.add("click"));
         new MultiTypeHandler(11, ad).zzc();
         new MultiTypeHandler(11, ad).zzb();
         new MultiTypeHandler(5, ad).zzb();

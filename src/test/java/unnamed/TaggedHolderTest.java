@@ -234,4 +234,13 @@ public class TaggedHolderTest {
         new TaggedHolder(0, (ConnectionListener) connection -> calls.add("status " + connection.statusCode)).onConnectionResult(result);
         assertEquals(List.of("ok", "no fill", "status 16"), calls);
     }
+
+    @Test
+    public void aReportedSessionStaysOnTheFactorysSessionTransport() {
+        TransportFactoryImpl transports = new TransportFactoryImpl();
+        SessionEvent event = new SessionEvent();
+        new TaggedHolder(0, InstanceProvider.of(transports)).reportSession(event);
+        List sent = transports.getTransport("FIREBASE_APPQUALITY_SESSION", null, null).sent;
+        assertSame(event, ((EventPayload) sent.get(0)).data);
+    }
 }

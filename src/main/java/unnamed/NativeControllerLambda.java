@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// initAds' callbacks for the home native ad (R8 merged them, by kind): 8 its load started, 0 it
-// failed to load, 1 none can load. In each the home slot holds no ad.
+// The native ads' load callbacks (R8 merged them, by kind): for the home ad (initAds) 8 its load
+// started, 0 it failed to load, 1 none can load; for the sound detail ad (the pager's opening) 9,
+// 10 and 11. In each the ad's slot, the first or the second, holds no ad.
 public final class NativeControllerLambda implements Function0 {
     public final NativeAdLoader loader;
     public final int kind;
@@ -16,7 +17,7 @@ public final class NativeControllerLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        loader.firstAdState.setValue(new NativeAdState());
+        (kind > 8 ? loader.secondAdState : loader.firstAdState).setValue(new NativeAdState());
         return Unit.INSTANCE;
     }
 }

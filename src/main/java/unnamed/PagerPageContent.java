@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 // A page of the sound detail pager: Back, then one phoneme (its symbol, which plays its sound; its
-// description; its example words, each playing its sample), or the native-ad page, right after
-// the opened phoneme where the position label skips it.
+// description and pictures; its example words, each playing its sample), or the native-ad page,
+// right after the opened phoneme where the position label skips it.
 public final class PagerPageContent implements Function4 {
     public final boolean showNativeAd;
     public final CoroutineScope onPageChange;
@@ -33,8 +33,8 @@ public final class PagerPageContent implements Function4 {
         SoundDetailState state = (SoundDetailState) uiState.getValue();
         IconButtons.iconButton(onBack, null, true, null, null, PagerIcons.BACK, composer, 0, 0);
         if (showNativeAd && page == state.initialPage + 1) {
-            // until an ad view comes in, a plain label marks where the native ad shows
-            Labels.text(composer, "Native ad", null);
+            // once the sound detail native ad has loaded, a plain label stands for its view
+            if (state.nativeAd != null) Labels.text(composer, "Native ad", null);
             return Unit.INSTANCE;
         }
         PhonemeSound sound = (PhonemeSound) state.items.get(showNativeAd && page > state.initialPage ? page - 1 : page);
@@ -43,6 +43,7 @@ public final class PagerPageContent implements Function4 {
             return Unit.INSTANCE;
         }, null));
         Labels.text(composer, composer.context.getString(sound.description), null);
+        for (Object image : sound.images) Images.image(composer, (Integer) image);
         for (Object item : sound.samples) {
             String word = ((WordSample) item).text;
             Labels.text(composer, word, new ClickElement(() -> {

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import unnamed.AdPlacement
 import unnamed.AdState
 import unnamed.AdsController
 import unnamed.ConsentManager
@@ -15,6 +16,8 @@ import unnamed.InterstitialAdsController
 import unnamed.MutableValueState
 import unnamed.NativeAdLoader
 import unnamed.NativeAdState
+import unnamed.NativeControllerCallback
+import unnamed.NativeControllerLambda
 import unnamed.PhonemeChartContent
 import unnamed.PhonemeData
 import unnamed.PhonemeSound
@@ -62,6 +65,13 @@ class MainActivity : ComponentActivity() {
                 adState.value = AdState(remoteConfig.getConfig().isOffAllAds, !adsController.canShowAds(), (slot as NativeAdState).nativeAd)
             }
         }
+        // the pager's ad page follows the sound detail native ad
+        lifecycleScope.launch {
+            nativeAds.secondAdState.collect { slot ->
+                val state = detail.value as SoundDetailState? ?: return@collect
+                detail.value = SoundDetailState(state.items, state.initialPage, state.adFree, (slot as NativeAdState).nativeAd)
+            }
+        }
         val viewModel = ViewModelProvider(this)[SoundViewModel::class.java]
         val chart = PhonemeChartContent(
             PhonemeData(PhonemeSounds.sounds), SectionStyle(),
@@ -94,6 +104,18 @@ class MainActivity : ComponentActivity() {
 
     private fun open(sound: PhonemeSound) {
         val ads = adState.value as AdState
-        detail.value = SoundDetailState(PhonemeSounds.sounds, PhonemeSounds.sounds.indexOf(sound), ads.adsDisabled || ads.adsHidden)
+        val adFree = ads.adsDisabled || ads.adsHidden
+        detail.value = SoundDetailState(PhonemeSounds.sounds, PhonemeSounds.sounds.indexOf(sound), adFree, null)
+        if (adFree) return
+        // the sound detail native ad loads into the second slot, as the home one into the first
+        val nativeAds = adsController.nativeAdsController
+        NativeAdLoader.loadNativeAd(
+            nativeAds,
+            AdPlacement.NATIVE_SOUND_DETAIL,
+            NativeControllerLambda(nativeAds, 9),
+            NativeControllerCallback(nativeAds, 0),
+            NativeControllerLambda(nativeAds, 10),
+            NativeControllerLambda(nativeAds, 11),
+        )
     }
 }

@@ -44,7 +44,9 @@ import unnamed.AdsController;
 import unnamed.AppOpenLoadListener;
 import unnamed.He;
 import unnamed.Jy;
+import unnamed.NativeAdLoader;
 import unnamed.NativeAdState;
+import unnamed.NativeControllerLambda;
 import unnamed.OpenAppAdsController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,8 @@ public class AdsTest {
             assertFalse(ads.canShowAds());
             assertNull(homeAd(ads));
             assertFalse(StartApp.texts(activity).contains("Native ad"));
+            StartApp.tap(activity, "ə");
+            assertNull(((NativeAdState) ads.getNativeAdsController().secondAdState.getValue()).nativeAd);
             assertNull(ads.getInterstitialController().getInterstitialAd());
             assertNull(ads.getRewardedAdsController().getRewardedAd());
             List<String> called = new ArrayList<>();
@@ -122,6 +126,7 @@ public class AdsTest {
             assertEquals(1, called.size());
         }
         assertFalse(events.contains("NATIVE_HOME_START_LOAD"));
+        assertFalse(events.contains("NATIVE_SOUND_DETAIL_START_LOAD"));
         // nor the app-open ad on a return
         OpenAppAdsController openAds = app().openAppAdsController;
         openAds.onStart(ProcessLifecycleOwner.get());
@@ -179,6 +184,20 @@ public class AdsTest {
         // the process lifecycle outlives the test: leave it with no activity started
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void openingThePagerLoadsTheSoundDetailAdIntoTheSecondSlotAndItsPageShowsIt() throws Exception {
+        MainActivity activity = StartApp.launch();
+        NativeAdLoader nativeAds = activity.getAdsController().getNativeAdsController();
+        StartApp.tap(activity, "ə");
+        assertEquals("native_sound_detail_unit", ((NativeAdState) nativeAds.secondAdState.getValue()).nativeAd.adUnitId);
+        assertTrue(events.contains("NATIVE_SOUND_DETAIL_START_LOAD"));
+        assertEquals(List.of("Back", "Native ad"), StartApp.tap(activity, "Next"));
+        // a load starts anew: until its ad comes, the page is empty
+        new NativeControllerLambda(nativeAds, 9).invoke();
+        idle();
+        assertEquals(List.of("Back"), StartApp.texts(activity));
     }
 
     @Test

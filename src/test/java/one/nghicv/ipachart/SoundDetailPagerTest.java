@@ -57,13 +57,21 @@ public class SoundDetailPagerTest {
 
     @Test
     public void aTappedSymbolOpensItsPageNextAndPreviousStepAndBackReturns() {
-        assertEquals(Arrays.asList("Back", "/ə/", "/ə/ as in the", "ago", "again", "Previous", "5/44", "Next", "Banner ad"), tap("ə"));
+        assertEquals(Arrays.asList("Back", "/ə/", "/ə/ as in the", "[im5]", "ago", "again", "Previous", "5/44", "Next", "Banner ad"), tap("ə"));
         assertTrue(tap("Previous").containsAll(Arrays.asList("/u/", "4/44")));
         assertTrue(tap("Next").containsAll(Arrays.asList("/ə/", "5/44")));
         assertEquals("Vowels", tap("Back").get(1));
         tap("i:");
         assertFalse(find("Previous").isEnabled());
         assertTrue(find("Next").isEnabled());
+    }
+
+    @Test
+    public void aPhonemePageShowsItsOwnPicture() {
+        assertTrue(tap("ʃ").contains("[im27]"));
+        List<String> previous = tap("Previous");
+        assertTrue(previous.contains("[im26]"));
+        assertFalse(previous.contains("[im27]"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -79,7 +80,7 @@ public class StartApp {
         return texts(activity);
     }
 
-    /** The texts of the shown views, in order. */
+    /** The texts of the shown views, in order; a picture as its drawable's name in brackets. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
@@ -103,6 +104,10 @@ public class StartApp {
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ImageView) {
+            int drawable = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            texts.add("[" + view.getResources().getResourceEntryName(drawable) + "]");
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);

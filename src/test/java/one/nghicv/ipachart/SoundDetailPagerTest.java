@@ -67,11 +67,17 @@ public class SoundDetailPagerTest {
     }
 
     @Test
-    public void aPhonemePageShowsItsOwnPicture() {
+    public void aPhonemePageShowsItsOwnWordsDescriptionAndPicture() {
         assertTrue(tap("ʃ").contains("[im27]"));
         List<String> previous = tap("Previous");
         assertTrue(previous.contains("[im26]"));
         assertFalse(previous.contains("[im27]"));
+        tap("Back");
+        assertEquals(Arrays.asList("full", "sugar", "book", "foot", "would"), tap("u").subList(4, 9));
+        tap("Back");
+        assertTrue(tap("ɔɪ").contains("[im20]"));
+        tap("Back");
+        assertEquals("/v/ as in van", tap("v").get(2));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-ins for R8's names of Compose foundation's scrollable-node internals (ScrollableNode in
-// O10.kt), called members only: nodes are plain holders, launched scrolls reach the state at once.
+// ScrollableNode.kt), called members only: nodes are plain holders, launched scrolls reach the state at once.
 package unnamed
 
 import android.view.KeyEvent

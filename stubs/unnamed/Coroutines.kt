@@ -1,7 +1,6 @@
 // Stand-ins for R8's names of Kotlin coroutine types: the continuation, context, scope and function
-// names point at kotlin's and kotlinx's own; W70, FY and Ny are SuspendLambda,
-// RestrictedSuspendLambda and Function2 under R8's member names (a, p, g). Also the small holders
-// that ResetSuspendLambda and TimeSource use.
+// names point at kotlin's and kotlinx's own. Also the small holders that ResetSuspendLambda and
+// TimeSource use.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -12,10 +11,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 typealias CoroutineContinuation = Continuation<Any?>
-typealias cl = Continuation<Any?>
 typealias CoroutineContextBase = CoroutineContext
 typealias LambdaScope = CoroutineScope
-typealias zl = CoroutineScope
 typealias SuspendFunction = Function2<Any?, Any?, Any?>
 typealias SuspendFunction1 = Function1<Any?, Any?>
 typealias SuspendFunction3 = Function3<Any?, Any?, Any?, Any?>
@@ -58,27 +55,6 @@ fun CoroutineContinuation.resumeWith(value: Any?) = resumeWith(Result.success(va
 object CoroutineIntrinsics {
     fun intercepted(continuation: CoroutineContinuation): CoroutineContinuation = continuation.intercepted()
 }
-
-/** Function2 under R8's name, invoke as g. */
-interface Ny : Function2<Any?, Any?, Any?> {
-    fun g(p1: Any?, p2: Any?): Any?
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
-}
-
-/** SuspendLambda under R8's name: create as a, invokeSuspend as p. */
-abstract class W70(arity: Int, completion: cl?) : SuspendLambdaBase(arity, completion) {
-    abstract fun a(completion: cl, value: Any?): cl
-
-    abstract fun p(result: Any?): Any?
-
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation = a(completion!!, value)
-
-    override fun invokeSuspend(result: Any?): Any? = p(result)
-}
-
-/** RestrictedSuspendLambda under R8's name. */
-abstract class FY(completion: cl?) : W70(2, completion)
 
 /** A request's reset flag and the value its waiters await. */
 class RequestState {

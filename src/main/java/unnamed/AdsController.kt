@@ -2,6 +2,10 @@ package unnamed
 
 import android.app.Activity
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
 import com.google.android.gms.ads.MobileAds
 
 import kotlin.coroutines.resume
@@ -17,7 +21,7 @@ class AdsController(
     val sdkInitializer: SdkInitializer,
     val consentManager: ConsentManager,
     val openAppAdsController: OpenAppAdsController,
-) : np {
+) : DefaultLifecycleObserver {
 
     var initialized = false
 
@@ -25,7 +29,7 @@ class AdsController(
      * Clears all cached ads and showing flags, so nothing stays loaded or marked as showing
      * afterwards.
      */
-    override fun c(owner: JH) {
+    override fun onDestroy(owner: LifecycleOwner) {
         nativeAdsController.destroyAds()
         rewardedAdsController.rewardedAd = null
         rewardedAdsController.isShowing = false
@@ -33,8 +37,8 @@ class AdsController(
         interstitialController.isShowing = false
     }
 
-    override fun e(owner: JH) {
-        F30.w(qC0.z(owner), null, 0, AdsStartLambda(this, null), 3)
+    override fun onStart(owner: LifecycleOwner) {
+        F30.w(owner.lifecycleScope, null, 0, AdsStartLambda(this, null), 3)
     }
 
     suspend fun initAds() {
@@ -80,12 +84,12 @@ class AdsController(
     }
 
     fun showInterstitial(
-        listener: Jy,
+        listener: () -> Any?,
     ) {
         // When ads cannot show, the listener is called at once so the caller goes on without an
         // ad.
         if (!canShowAds()) {
-            listener.c()
+            listener()
             return
         }
         interstitialController.showInterstitial(activity, ListenerCallback(0, listener))

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // The coroutine AdsController launches when its activity starts (R8's suspend lambda): runs
 // initAds.
-public final class AdsStartLambda extends W70 implements Ny {
+public final class AdsStartLambda extends SuspendLambdaBase implements Function2 {
     public final AdsController controller;
     public int label;
 
@@ -15,17 +16,17 @@ public final class AdsStartLambda extends W70 implements Ny {
     }
 
     @Override
-    public Continuation a(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new AdsStartLambda(controller, completion);
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((AdsStartLambda) a((Continuation) completion, scope)).p(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((AdsStartLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultChecks.throwOnFailure(result);

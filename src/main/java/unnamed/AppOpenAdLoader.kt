@@ -11,30 +11,30 @@ import one.nghicv.ipachart.R
 
 class AppOpenAdLoader(
     val controller: OpenAppAdsController,
-    completion: cl?,
-) : W70(2, completion), Ny {
+    completion: CoroutineContinuation?,
+) : SuspendLambdaBase(2, completion), SuspendFunction {
 
     var label = 0
 
-    override fun a(completion: cl, value: Any?): cl {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return AppOpenAdLoader(controller, completion)
     }
 
-    override fun g(
+    override fun invoke(
         scope: Any?,
         completion: Any?,
     ): Any? {
-        val coroutineScope = scope as zl
-        return (a(completion as cl, coroutineScope) as AppOpenAdLoader).p(Unit)
+        val coroutineScope = scope as LambdaScope
+        return (create(completion as CoroutineContinuation, coroutineScope) as AppOpenAdLoader).invokeSuspend(Unit)
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // Label is set before suspending, so the resume enters branch 1.
                 this.label = 1
-                val continuation = He(1, cd.q(this))
+                val continuation = He(1, CoroutineIntrinsics.intercepted(this))
                 continuation.r()
                 // Premium users, or a load already in progress, resume with false without loading.
                 if (!controller.subscriptionManager.isPremium() && !controller.isLoading) {

@@ -1,29 +1,29 @@
 package unnamed
 
 class FlowCollectorLambda(
-    delegate: Ny,
+    delegate: SuspendFunction,
     val flow: dn,
-    completion: cl?,
-) : W70(2, completion), Ny {
+    completion: CoroutineContinuation?,
+) : SuspendLambdaBase(2, completion), SuspendFunction {
 
     var label = 0
 
-    val delegate: W70 = delegate as W70
+    val delegate: SuspendLambdaBase = delegate as SuspendLambdaBase
 
-    override fun a(completion: cl, value: Any?): cl {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         // A new instance per invocation keeps label at 0 for each fresh call.
-        return FlowCollectorLambda(delegate as Ny, flow, completion)
+        return FlowCollectorLambda(delegate as SuspendFunction, flow, completion)
     }
 
-    override fun g(
+    override fun invoke(
         scope: Any?,
         completion: Any?,
     ): Any? {
-        val coroutineScope = scope as zl
-        return (a(completion as cl, coroutineScope) as FlowCollectorLambda).p(Unit)
+        val coroutineScope = scope as LambdaScope
+        return (create(completion as CoroutineContinuation, coroutineScope) as FlowCollectorLambda).invokeSuspend(Unit)
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -31,7 +31,7 @@ class FlowCollectorLambda(
                 this.label = 1
                 // Label is set to 1 before the delegate call, so a suspended resume lands in the
                 // branch that returns the delegate's result as-is.
-                return (delegate as Ny).g(value, this)
+                return (delegate as SuspendFunction).invoke(value, this)
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 // the caller's listener.
 public final class ListenerCallback implements Function0 {
     public final int kind;
-    public final Jy listener;
+    public final Function0 listener;
 
-    public ListenerCallback(int kind, Jy listener) {
+    public ListenerCallback(int kind, Function0 listener) {
         this.kind = kind;
         this.listener = listener;
     }
 
     @Override
     public Object invoke() {
-        return listener.c();
+        return listener.invoke();
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.appopen.AppOpenAd
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -38,7 +39,7 @@ class OpenAppAdsController @Inject constructor(
     override fun onStart(owner: LifecycleOwner) {
         val config = remoteConfig.getConfig()
         if (config.isOffAllAds || !config.shouldShowOpenAd() || subscriptionManager.isPremium()) return
-        F30.w(qC0.z(owner), null, 0, AppOpenAdLoader(this, null), 3).invokeOnCompletion { failure ->
+        F30.w(owner.lifecycleScope, null, 0, AppOpenAdLoader(this, null), 3).invokeOnCompletion { failure ->
             val activity = currentActivity
             if (failure == null && activity != null) appOpenAd?.show(activity)
         }

@@ -2,33 +2,33 @@ package unnamed
 
 class SuspendInvoker(
     val scope: rT,
-    completion: cl?,
-) : FY(completion), Ny {
+    completion: CoroutineContinuation?,
+) : SuspendLambdaBase(2, completion), SuspendFunction {
 
     var label = 0
 
     var value: Any? = null
 
-    override fun a(completion: cl, value: Any?): cl {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         // Each invocation gets a fresh instance, so label and value start clean for every call.
         val create = SuspendInvoker(scope, completion)
         create.value = value
         return create
     }
 
-    override fun g(
+    override fun invoke(
         receiver: Any?,
         completion: Any?,
     ): Any? {
         val pointerScope = receiver as b80
-        return (a(completion as cl, pointerScope) as SuspendInvoker).p(Unit)
+        return (create(completion as CoroutineContinuation, pointerScope) as SuspendInvoker).invokeSuspend(Unit)
     }
 
     /**
      * Label 0 moves to 1 before the call can suspend, so a later resume lands in the branch that
      * returns the result unchanged. Any other label throws.
      */
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

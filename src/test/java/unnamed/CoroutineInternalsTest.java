@@ -51,7 +51,7 @@ public class CoroutineInternalsTest {
         dn flow = new dn();
         flow.b = new b80();
         FlowCollectorLambda lambda = new FlowCollectorLambda(new SuspendInvoker(rT.Main, null), flow, done);
-        assertNull(lambda.g(scope, done));
+        assertNull(lambda.invoke(scope, done));
         assertNull(done.result);
 
         // Invoke first, as written: a resume with any other label throws.
@@ -60,7 +60,7 @@ public class CoroutineInternalsTest {
         assertThrows(IllegalStateException.class, () -> await.invokeSuspend(Unit.INSTANCE));
         FlowCollectorLambda resumed = new FlowCollectorLambda(new SuspendInvoker(rT.Main, null), flow, done);
         resumed.setLabel(5);
-        assertThrows(IllegalStateException.class, () -> resumed.p(Unit.INSTANCE));
+        assertThrows(IllegalStateException.class, () -> resumed.invokeSuspend(Unit.INSTANCE));
     }
 
     @Test

@@ -43,7 +43,6 @@ import timber.log.Timber;
 import unnamed.AdsController;
 import unnamed.AppOpenLoadListener;
 import unnamed.He;
-import unnamed.Jy;
 import unnamed.NativeAdLoader;
 import unnamed.NativeAdState;
 import unnamed.NativeControllerLambda;
@@ -117,12 +116,7 @@ public class AdsTest {
             assertNull(ads.getInterstitialController().getInterstitialAd());
             assertNull(ads.getRewardedAdsController().getRewardedAd());
             List<String> called = new ArrayList<>();
-            ads.showInterstitial(new Jy() {
-                @Override
-                public Object c() {
-                    return called.add("done");
-                }
-            });
+            ads.showInterstitial(() -> called.add("done"));
             assertEquals(1, called.size());
         }
         assertFalse(events.contains("NATIVE_HOME_START_LOAD"));

@@ -39,7 +39,7 @@ object PointerGestures {
 
 object Z80 {
     /** Waits for the next pointer event of the pass; none arrives, so null at once. */
-    fun d(scope: b80, pass: rT, completion: CoroutineContinuation): Any? = null
+    fun d(scope: b80, pass: PointerEventPass, completion: CoroutineContinuation): Any? = null
 }
 
 object FloatPacking {

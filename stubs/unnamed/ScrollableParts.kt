@@ -5,6 +5,7 @@ package unnamed
 import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Lambda
 
 /** Modifier.Node / DelegatingNode: its delegates, its layout node once attached, its scope. */
 open class Pp {
@@ -26,7 +27,7 @@ open class Pp {
 }
 
 // the node kinds ScrollableNode is
-interface aP { fun D(event: qT, pass: rT, size: Long); fun c0() }
+interface aP { fun D(event: qT, pass: PointerEventPass, size: Long); fun c0() }
 interface rx { fun G() }
 interface ZE { fun H(receiver: r20) }
 interface t20 { fun N(properties: ox) }
@@ -86,8 +87,8 @@ class xT(@JvmField val type: Int, @JvmField val j: Long) {
 }
 
 /** The can-drag rule: any pointer but a mouse. */
-class L00 : hF(1), Ly {
-    override fun j(obj: Any?): Any = (obj as xT).type != 2
+class L00 : Lambda<Any>(1), (Any?) -> Any {
+    override fun invoke(obj: Any?): Any = (obj as xT).type != 2
     companion object { @JvmField val N: Any = L00() }
 }
 
@@ -162,7 +163,7 @@ class ox {
 
 /** The drag input node: no drag detector runs here. */
 class d80(key1: Any?, key2: Any?, keys: Any?, @JvmField val handler: Any?) : aP {
-    override fun D(event: qT, pass: rT, size: Long) {}
+    override fun D(event: qT, pass: PointerEventPass, size: Long) {}
     override fun c0() {}
 }
 

@@ -34,14 +34,14 @@ class AppOpenAdLoader(
                 ResultChecks.throwOnFailure(result)
                 // Label is set before suspending, so the resume enters branch 1.
                 this.label = 1
-                val continuation = He(1, CoroutineIntrinsics.intercepted(this))
-                continuation.r()
+                val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(this))
+                continuation.initCancellability()
                 // Premium users, or a load already in progress, resume with false without loading.
                 if (!controller.subscriptionManager.isPremium() && !controller.isLoading) {
                     // an ad loaded less than four hours ago is still usable
                     if (controller.appOpenAd != null && Date().getTime() - controller.loadTime < 4 * 3600000) {
                         // A cached ad that is still fresh resumes with true at once and is reused.
-                        continuation.h(true)
+                        continuation.resume(true)
                     } else {
                         // Flags are set before the load call, so a second run during loading
                         // resumes with false.
@@ -62,11 +62,11 @@ class AppOpenAdLoader(
                         )
                     }
                 } else {
-                    continuation.h(false)
+                    continuation.resume(false)
                 }
                 // If the continuation already resumed (fresh ad, premium or loading), the call
                 // finishes without suspending.
-                if (continuation.q() == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (continuation.result == CoroutineMarker.COROUTINE_SUSPENDED) {
                     return CoroutineMarker.COROUTINE_SUSPENDED
                 }
             }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.KeyEvent
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Node that connects a scrollable container to drag interactions, mouse wheel scrolling,
  * page up / page down keys and the semantics scroll actions.
@@ -33,7 +35,7 @@ class ScrollableNode(
 
     var orientation: zQ = orientation
 
-    var scrollLogic: hF = L00.N as hF
+    var scrollLogic: Lambda<*> = L00.N as Lambda<*>
 
     var keyboardEnabled: Boolean = keyboardScrollingEnabled
 
@@ -124,12 +126,12 @@ class ScrollableNode(
         launchFling(velocity.a)
     }
 
-    override fun D(event: qT, pass: rT, size: Long) {
+    override fun D(event: qT, pass: PointerEventPass, size: Long) {
         @Suppress("UNCHECKED_CAST")
         val changes = event.a as List<xT>
         // The nested scroll node is created lazily, only while keyboard scrolling is on and a
         // change matches scrollLogic.
-        if (changes.any { (scrollLogic as Ly).j(it) as Boolean }) {
+        if (changes.any { (scrollLogic as (Any?) -> Any?)(it) as Boolean }) {
             if (keyboardEnabled && nestedScrollNode == null) {
                 nestedScrollNode =
                     d80(
@@ -146,7 +148,7 @@ class ScrollableNode(
         // Wheel scrolling applies only on the Main pass, for event type 6, and only when no change
         // reports b().
         if (
-            pass == rT.Main &&
+            pass == PointerEventPass.Main &&
             Mh0.m(pointerEvent.c, 6) &&
             changes.none { change -> change.b() }
         ) {

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * cleanedAndPointers packs two counts: the pointer count sits at bit 16 and above, and the
  * cleaned-slot count in the low 16 bits.
  */
-public abstract class SlotSegment extends dj implements SegmentOwner {
+public abstract class SlotSegment extends ConcurrentLinkedListNode implements SegmentOwner {
 
     public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater = AtomicIntegerFieldUpdater.newUpdater(SlotSegment.class, "cleanedAndPointers");
     public final long id;
@@ -28,21 +28,21 @@ public abstract class SlotSegment extends dj implements SegmentOwner {
     @Override
     public final boolean isRemoved() {
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = cleanedAndPointersUpdater;
-        // Removed once every slot is cleaned, no pointers remain, and b() is non-null.
-        return atomicIntegerFieldUpdater.get(this) == maxSlots() && b() != null;
+        // Removed once every slot is cleaned, no pointers remain, and getNext() is non-null.
+        return atomicIntegerFieldUpdater.get(this) == maxSlots() && getNext() != null;
     }
 
     public final void incPointers() {
-        // Increments the low count; when this brings the word to maxSlots, d() runs.
+        // Increments the low count; when this brings the word to maxSlots, remove() runs.
         if (cleanedAndPointersUpdater.incrementAndGet(this) == maxSlots()) {
-            d();
+            remove();
         }
     }
 
     public final boolean tryDecRef() {
         // -65536 takes one pointer off the high half; true when that leaves only all slots
         // cleaned.
-        return cleanedAndPointersUpdater.addAndGet(this, -65536) == maxSlots() && b() != null;
+        return cleanedAndPointersUpdater.addAndGet(this, -65536) == maxSlots() && getNext() != null;
     }
 
     public final boolean tryIncPointers() {
@@ -52,7 +52,7 @@ public abstract class SlotSegment extends dj implements SegmentOwner {
             atomicIntegerFieldUpdater = cleanedAndPointersUpdater;
             i = atomicIntegerFieldUpdater.get(this);
             // A segment already removed cannot gain pointers again, so the caller has to move on.
-            if (i == maxSlots() && b() != null) {
+            if (i == maxSlots() && getNext() != null) {
                 return false;
             }
         } while (!atomicIntegerFieldUpdater.compareAndSet(this, i, 65536 + i));

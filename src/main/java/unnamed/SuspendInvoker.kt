@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendInvoker(
-    val scope: rT,
+    val scope: PointerEventPass,
     completion: CoroutineContinuation?,
 ) : SuspendLambdaBase(2, completion), SuspendFunction {
 

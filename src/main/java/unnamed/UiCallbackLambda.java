@@ -5,12 +5,14 @@ import android.os.Looper;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type whose behaviour kind selects: 0 sets the outcome state, 1 sets the long state,
  * any other value cancels a Cancellable for a View.
  */
-public final class UiCallbackLambda extends hF implements Ly {
+public final class UiCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final StateOwner owner;
 
@@ -21,7 +23,7 @@ public final class UiCallbackLambda extends hF implements Ly {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.owner;
         switch (i) {

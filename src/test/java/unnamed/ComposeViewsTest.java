@@ -93,25 +93,25 @@ public class ComposeViewsTest {
     public void callbackSetsStatesAndCancelsOnTheViewsLooper() throws Exception {
         StateOwner owner = new StateOwner(activity);
         Outcome inner = new Outcome(null);
-        assertSame(Unit.INSTANCE, new UiCallbackLambda(owner, 0).j(new Outcome(inner)));
+        assertSame(Unit.INSTANCE, new UiCallbackLambda(owner, 0).invoke(new Outcome(inner)));
         assertSame(inner, owner.outcomeState.getValue());
-        assertThrows(NullPointerException.class, () -> new UiCallbackLambda(owner, 0).j(inner));
+        assertThrows(NullPointerException.class, () -> new UiCallbackLambda(owner, 0).invoke(inner));
         assertSame(inner, owner.outcomeState.getValue());
 
         LongValue given = new LongValue(42L);
-        new UiCallbackLambda(owner, 1).j(given);
+        new UiCallbackLambda(owner, 1).invoke(given);
         LongValue stored = (LongValue) owner.longState.getValue();
         assertNotSame(given, stored);
         assertEquals(42L, stored.value);
 
         AtomicInteger cancels = new AtomicInteger();
         Cancellable cancellable = cancels::incrementAndGet;
-        new UiCallbackLambda(owner, 2).j(cancellable); // not attached: no handler, dropped
+        new UiCallbackLambda(owner, 2).invoke(cancellable); // not attached: no handler, dropped
         assertEquals(0, cancels.get());
         activity.setContentView(owner);
-        new UiCallbackLambda(owner, 2).j(cancellable); // on its looper: now
+        new UiCallbackLambda(owner, 2).invoke(cancellable); // on its looper: now
         assertEquals(1, cancels.get());
-        Thread other = new Thread(() -> new UiCallbackLambda(owner, 2).j(cancellable));
+        Thread other = new Thread(() -> new UiCallbackLambda(owner, 2).invoke(cancellable));
         other.start();
         other.join();
         assertEquals(1, cancels.get()); // posted
@@ -140,17 +140,17 @@ public class ComposeViewsTest {
         // the wheel: 6 is a scroll event, 2 a mouse; 64dp at density 2, negated
         xT wheel = new xT(2, lc0.INSTANCE.f(0f, 1f));
         qT scroll = new qT(Arrays.asList(wheel), 6);
-        assertThrows(NullPointerException.class, () -> node.D(scroll, rT.Main, 0L)); // before u0
+        assertThrows(NullPointerException.class, () -> node.D(scroll, PointerEventPass.Main, 0L)); // before u0
         node.layoutNode = new LayoutNode();
         node.layoutNode.H = new Density(2f);
         node.u0();
-        node.D(scroll, rT.Initial, 0L);
+        node.D(scroll, PointerEventPass.Initial, 0L);
         assertEquals(0f, state.value, 0f);
-        node.D(scroll, rT.Main, 0L);
+        node.D(scroll, PointerEventPass.Main, 0L);
         assertEquals(-128f, state.value, 0f);
         assertTrue(wheel.b());
         assertNull(node.getNestedScrollNode()); // a mouse doesn't drag
-        node.D(new qT(Arrays.asList(new xT(1, 0L)), 1), rT.Main, 0L);
+        node.D(new qT(Arrays.asList(new xT(1, 0L)), 1), PointerEventPass.Main, 0L);
         assertNotNull(node.getNestedScrollNode());
 
         node.setVelocityTracker(new Sr());

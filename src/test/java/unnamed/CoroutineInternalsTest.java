@@ -50,7 +50,7 @@ public class CoroutineInternalsTest {
         // FlowCollectorLambda hands the flow's value to its delegate and returns what it returns.
         dn flow = new dn();
         flow.b = new b80();
-        FlowCollectorLambda lambda = new FlowCollectorLambda(new SuspendInvoker(rT.Main, null), flow, done);
+        FlowCollectorLambda lambda = new FlowCollectorLambda(new SuspendInvoker(PointerEventPass.Main, null), flow, done);
         assertNull(lambda.invoke(scope, done));
         assertNull(done.result);
 
@@ -58,7 +58,7 @@ public class CoroutineInternalsTest {
         AwaitContinuation await = new AwaitContinuation(CompletableDeferredKt.CompletableDeferred(null), done);
         await.label = 2;
         assertThrows(IllegalStateException.class, () -> await.invokeSuspend(Unit.INSTANCE));
-        FlowCollectorLambda resumed = new FlowCollectorLambda(new SuspendInvoker(rT.Main, null), flow, done);
+        FlowCollectorLambda resumed = new FlowCollectorLambda(new SuspendInvoker(PointerEventPass.Main, null), flow, done);
         resumed.setLabel(5);
         assertThrows(IllegalStateException.class, () -> resumed.invokeSuspend(Unit.INSTANCE));
     }
@@ -88,7 +88,7 @@ public class CoroutineInternalsTest {
 
         // A FlowCollectorLambda resumed after its delegate suspended returns the resume value.
         done = new Done();
-        FlowCollectorLambda lambda = new FlowCollectorLambda(new SuspendInvoker(rT.Main, null), new dn(), done);
+        FlowCollectorLambda lambda = new FlowCollectorLambda(new SuspendInvoker(PointerEventPass.Main, null), new dn(), done);
         lambda.setLabel(1);
         lambda.resumeWith("value");
         assertEquals("value", done.result);

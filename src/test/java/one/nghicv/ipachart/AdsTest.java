@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import timber.log.Timber;
 import unnamed.AdsController;
 import unnamed.AppOpenLoadListener;
-import unnamed.He;
+import unnamed.CancellableContinuationImpl;
 import unnamed.NativeAdLoader;
 import unnamed.NativeAdState;
 import unnamed.NativeControllerLambda;
@@ -170,7 +170,7 @@ public class AdsTest {
             public void resumeWith(Object result) {
             }
         };
-        new AppOpenLoadListener(openAds, new He(1, waiting)).onAdFailedToLoad(new LoadAdError(3, "No fill"));
+        new AppOpenLoadListener(openAds, new CancellableContinuationImpl(1, waiting)).onAdFailedToLoad(new LoadAdError(3, "No fill"));
         assertFalse(openAds.isLoading);
         openAds.onStart(ProcessLifecycleOwner.get());
         idle();

@@ -21,7 +21,7 @@ class LayoutOwnerScope(@JvmField val layoutNode: LayoutNode)
 /** LayoutNode: its node chain and its density. */
 class LayoutNode {
     @JvmField var nodeChain: NodeChain? = null
-    @JvmField var H = Density(1f)
+    @JvmField var density = Density(1f)
 }
 
 class NodeChain(@JvmField val outerCoordinator: Any?)

@@ -1,5 +1,6 @@
-// Stand-ins for R8's names of Compose foundation's scrollable-node internals (ScrollableNode in
-// ScrollableNode.kt), called members only: nodes are plain holders, launched scrolls reach the state at once.
+// Stand-ins for Compose foundation's scrollable-node internals (ScrollableNode in ScrollableNode.kt),
+// most under R8's names, called members only: nodes are plain holders, launched scrolls reach the
+// state at once.
 package unnamed
 
 import android.view.KeyEvent
@@ -8,47 +9,54 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Lambda
 
 /** Modifier.Node / DelegatingNode: its delegates, its layout node once attached, its scope. */
-open class Pp {
+open class DelegatingNode {
     @JvmField val delegates = ArrayList<Any?>()
     @JvmField var layoutNode: LayoutNode? = null
 
     // launched work runs at once on the caller's thread (no frame clock here)
     private val scope by lazy { CoroutineScope(Dispatchers.Unconfined) }
 
-    fun <T> C0(node: T): T = node.also { delegates.add(it) }
+    fun <T> delegate(node: T): T = node.also { delegates.add(it) }
 
-    fun q0(): CoroutineScope = scope
+    fun getCoroutineScope(): CoroutineScope = scope
 
-    open fun r0(): Boolean = true
+    open fun getShouldAutoInvalidate(): Boolean = true
 
-    open fun u0() {}
+    open fun onAttach() {}
 
-    open fun v0() {}
+    open fun onDetach() {}
 }
 
 // the node kinds ScrollableNode is
-interface aP { fun D(event: qT, pass: PointerEventPass, size: Long); fun c0() }
-interface rx { fun G() }
-interface ZE { fun H(receiver: r20) }
-interface t20 { fun N(properties: ox) }
-interface AT { fun P(event: KeyEvent): Boolean; fun l(event: KeyEvent): Boolean }
-interface Qi
+interface PointerInputModifierNode {
+    fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, size: Long)
+    fun onCancelPointerInput()
+}
+interface ObserverModifierNode { fun onObservedReadsChanged() }
+interface SemanticsModifierNode { fun applySemantics(receiver: SemanticsPropertyReceiver) }
+interface FocusPropertiesModifierNode { fun applyFocusProperties(properties: FocusProperties) }
+interface KeyInputModifierNode {
+    fun onKeyEvent(event: KeyEvent): Boolean
+    fun onPreKeyEvent(event: KeyEvent): Boolean
+}
+interface CompositionLocalConsumerModifierNode
 
 /** Density: dp to whole pixels. */
 class Density(@JvmField val density: Float) {
-    fun v(dp: Int): Int = Math.round(dp * density)
+    fun roundToPx(dp: Int): Int = Math.round(dp * density)
 }
 
 /** requireLayoutNode: the layout node a node is attached to. */
-object gn {
-    fun H(node: Pp): LayoutNode = checkNotNull(node.layoutNode) { "the node is not attached" }
+object DelegatableNodeKt {
+    fun requireLayoutNode(node: DelegatingNode): LayoutNode =
+        checkNotNull(node.layoutNode) { "the node is not attached" }
 }
 
 /** Offset: x and y floats packed in one Long (x high, y low). */
-class cP(@JvmField val a: Long) {
+class Offset(@JvmField val packedValue: Long) {
     companion object {
-        fun h(a: Long, b: Long): Long = lc0.f(x(a) + x(b), y(a) + y(b))
-        fun i(a: Long, f: Float): Long = lc0.f(x(a) * f, y(a) * f)
+        fun plus(a: Long, b: Long): Long = lc0.f(x(a) + x(b), y(a) + y(b))
+        fun times(a: Long, f: Float): Long = lc0.f(x(a) * f, y(a) * f)
         fun x(p: Long) = Float.fromBits((p shr 32).toInt())
         fun y(p: Long) = Float.fromBits(p.toInt())
     }
@@ -77,94 +85,100 @@ object WE {
 }
 
 /** A pointer event: its changes and its type. */
-class qT(@JvmField val a: List<*>, @JvmField val c: Int)
+class PointerEvent(@JvmField val changes: List<*>, @JvmField val type: Int)
 
-/** A pointer change: its pointer type (2 is a mouse), its scroll delta; a() consumes it. */
-class xT(@JvmField val type: Int, @JvmField val j: Long) {
+/** A pointer change: its pointer type (2 is a mouse), its scroll delta; consume() consumes it. */
+class PointerInputChange(@JvmField val type: Int, @JvmField val scrollDelta: Long) {
     private var consumed = false
-    fun a() { consumed = true }
-    fun b() = consumed
+    fun consume() { consumed = true }
+    fun isConsumed() = consumed
 }
 
 /** The can-drag rule: any pointer but a mouse. */
-class L00 : Lambda<Any>(1), (Any?) -> Any {
-    override fun invoke(obj: Any?): Any = (obj as xT).type != 2
-    companion object { @JvmField val N: Any = L00() }
+class CanDragCalculation : Lambda<Any>(1), (Any?) -> Any {
+    override fun invoke(obj: Any?): Any = (obj as PointerInputChange).type != 2
+    companion object { @JvmField val INSTANCE: Any = CanDragCalculation() }
 }
 
-enum class zQ { Vertical, Horizontal }
+enum class Orientation { Vertical, Horizontal }
 
 /** ScrollableState: a position that deltas move. */
-class P10 {
+class ScrollableState {
     @JvmField var value = 0f
-    fun a(delta: Float): Float = delta.also { value += it }
+    fun dispatchRawDelta(delta: Float): Float = delta.also { value += it }
 }
 
-/** ScrollingLogic: an offset along [d], reversed if asked, goes to the state. */
-class X10(
-    @JvmField val state: P10, interactionSource: IQ?, overscroll: Any?,
-    @JvmField val d: zQ, @JvmField val reverse: Boolean, scope: hQ0,
+/** ScrollingLogic: an offset along its orientation, reversed if asked, goes to the state. */
+class ScrollingLogic(
+    @JvmField val state: ScrollableState, interactionSource: IQ?, overscroll: Any?,
+    @JvmField val orientation: Orientation, @JvmField val reverse: Boolean,
+    scope: NestedScrollDispatcher,
 ) {
-    fun a(offset: Long) {
-        val delta = if (d == zQ.Vertical) cP.y(offset) else cP.x(offset)
-        state.a(if (reverse) -delta else delta)
+    fun performRawScroll(offset: Long) {
+        val delta = if (orientation == Orientation.Vertical) Offset.y(offset) else Offset.x(offset)
+        state.dispatchRawDelta(if (reverse) -delta else delta)
     }
 }
 
-/** Scrolls the node's state by an offset (page keys: J10; mouse wheel: L10). */
-open class J10(private val node: ScrollableNode, private val offset: Long, completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, completion: Any?): Any? = Unit.also { node.scrollState.a(offset) }
+/** Scrolls the node's state by an offset (page keys: OffsetScrollBlock; mouse wheel: WheelScrollBlock). */
+open class OffsetScrollBlock(private val node: ScrollableNode, private val offset: Long, completion: Any?) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        Unit.also { node.scrollState.performRawScroll(offset) }
 }
 
-class L10(node: ScrollableNode, offset: Long, completion: Any?) : J10(node, offset, completion)
+class WheelScrollBlock(node: ScrollableNode, offset: Long, completion: Any?) :
+    OffsetScrollBlock(node, offset, completion)
 
 /** The fling after a drag: no animation runs here, so it ends at once. */
-class H10(node: ScrollableNode, velocity: Long, completion: Any?) : (Any?, Any?) -> Any? {
+class FlingBlock(node: ScrollableNode, velocity: Long, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
 
 /** observeReads: runs the block now. */
-object fK {
-    fun x(node: Any?, block: () -> Unit) = block()
+object ObserverModifierNodeKt {
+    fun observeReads(node: Any?, block: () -> Unit) = block()
 }
 
 /** Kind 2: the default fling takes the density of the node's layout node. */
 class Jr(private val owner: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
         val node = owner as ScrollableNode
-        node.defaultBringIntoViewRequester.a = Ro(zf0(gn.H(node).H))
+        node.defaultBringIntoViewRequester.a =
+            Ro(zf0(DelegatableNodeKt.requireLayoutNode(node).density))
     }
 }
 
 /** NestedScrollDispatcher: its scope runs launched work at once. */
-class hQ0(kind: Int) {
+class NestedScrollDispatcher(kind: Int) {
     private val scope by lazy { CoroutineScope(Dispatchers.Unconfined) }
-    fun y(): CoroutineScope = scope
+    fun getCoroutineScope(): CoroutineScope = scope
 }
 
 /** Semantics: the properties a node sets, by key. */
-class r20 {
+class SemanticsPropertyReceiver {
     @JvmField val values = LinkedHashMap<Any?, Any?>()
-    fun j(key: Any?, value: Any?) { values[key] = value }
+    fun set(key: Any?, value: Any?) { values[key] = value }
 }
 
-object q20 {
-    @JvmField val d = "ScrollBy"
-    @JvmField val e = "ScrollByOffset"
+object SemanticsActions {
+    @JvmField val ScrollBy = "ScrollBy"
+    @JvmField val ScrollByOffset = "ScrollByOffset"
 }
 
-class o0(@JvmField val label: String?, @JvmField val action: Any?)
+class AccessibilityAction(@JvmField val label: String?, @JvmField val action: Any?)
 
-/** FocusProperties: b sets canFocus. */
-class ox {
+/** FocusProperties: setCanFocus sets canFocus. */
+class FocusProperties {
     @JvmField var canFocus = true
-    fun b(value: Boolean) { canFocus = value }
+    fun setCanFocus(value: Boolean) { canFocus = value }
 }
 
 /** The drag input node: no drag detector runs here. */
-class d80(key1: Any?, key2: Any?, keys: Any?, @JvmField val handler: Any?) : aP {
-    override fun D(event: qT, pass: PointerEventPass, size: Long) {}
-    override fun c0() {}
+class SuspendingPointerInputModifierNode(key1: Any?, key2: Any?, keys: Any?, @JvmField val handler: Any?) :
+    PointerInputModifierNode {
+    override fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, size: Long) {}
+    override fun onCancelPointerInput() {}
 }
 
 /** Fling behaviour: a and b receive the velocity reports. */
@@ -178,7 +192,9 @@ class Ro(@JvmField val decay: zf0)
 class zf0(@JvmField val density: Density)
 
 /** The bring-into-view node: its viewport size in L (width high, height low). */
-class Uk(orientation: zQ, scrollState: X10, reverse: Boolean, content: td) { @JvmField var L = 0L }
+class Uk(orientation: Orientation, scrollState: ScrollingLogic, reverse: Boolean, content: td) {
+    @JvmField var L = 0L
+}
 
 // velocity tracker and velocity reports taken from it
 class Sr
@@ -191,8 +207,8 @@ class Er(@JvmField val a: Long)
 class A10 { @JvmField var D = false }
 class pd { @JvmField var D: Any? = null }
 class Gx { @JvmField var D: Any? = null }
-class ZV(scrollState: X10, enabled: Boolean)
-class UN(connection: ZV, dispatcher: hQ0)
+class ZV(scrollState: ScrollingLogic, enabled: Boolean)
+class UN(connection: ZV, dispatcher: NestedScrollDispatcher)
 class wx
 class F10(kind: Int, owner: Any?)
 class Lr(owner: Any?, completion: Any?)

@@ -12,12 +12,18 @@ class ScrollableNode(
     contentSpec: td,
     bringIntoViewRequester: Tv?,
     flingBehavior: PL,
-    orientation: zQ,
+    orientation: Orientation,
     interactionSource: IQ?,
-    state: P10,
+    state: ScrollableState,
     keyboardScrollingEnabled: Boolean,
     reverseDirection: Boolean,
-) : Pp(), aP, rx, ZE, t20, AT, Qi {
+) : DelegatingNode(),
+    PointerInputModifierNode,
+    ObserverModifierNode,
+    SemanticsModifierNode,
+    FocusPropertiesModifierNode,
+    KeyInputModifierNode,
+    CompositionLocalConsumerModifierNode {
 
     var effect: Hd? = null
 
@@ -25,7 +31,7 @@ class ScrollableNode(
 
     var isFocused = false
 
-    var nestedScrollNode: d80? = null
+    var nestedScrollNode: SuspendingPointerInputModifierNode? = null
 
     var scrollConfig: aJ? = null
 
@@ -33,9 +39,9 @@ class ScrollableNode(
 
     var flingNode: N10? = null
 
-    var orientation: zQ = orientation
+    var orientation: Orientation = orientation
 
-    var scrollLogic: Lambda<*> = L00.N as Lambda<*>
+    var scrollLogic: Lambda<*> = CanDragCalculation.INSTANCE as Lambda<*>
 
     var keyboardEnabled: Boolean = keyboardScrollingEnabled
 
@@ -45,20 +51,20 @@ class ScrollableNode(
 
     var bringIntoViewRequester: Tv? = bringIntoViewRequester
 
-    val scope = hQ0(12)
+    val scope = NestedScrollDispatcher(12)
 
     val scrollingLayoutNode = A10().also {
         // Mirrors the keyboard flag given at construction; later changes to keyboardEnabled do not
         // update it.
         it.D = keyboardScrollingEnabled
-        C0(it)
+        delegate(it)
     }
 
     val defaultBringIntoViewRequester: ep =
         ep(Ro(zf0(androidx.compose.foundation.gestures.a.c)))
 
-    val scrollState: X10 =
-        X10(
+    val scrollState: ScrollingLogic =
+        ScrollingLogic(
             state,
             interactionSource,
             bringIntoViewRequester ?: defaultBringIntoViewRequester,
@@ -72,18 +78,18 @@ class ScrollableNode(
         scrollState,
         reverseDirection,
         contentSpec,
-    ).also { C0(it) }
+    ).also { delegate(it) }
 
     init {
-        C0(UN(nestedScrollConnection, scope))
-        C0(wx())
+        delegate(UN(nestedScrollConnection, scope))
+        delegate(wx())
         val contentNode = pd()
         contentNode.D = scrollingLayout
-        C0(contentNode)
+        delegate(contentNode)
         val focusCallback = F10(0, this)
         val callbackNode = Gx()
         callbackNode.D = focusCallback
-        C0(callbackNode)
+        delegate(callbackNode)
     }
 
     /**
@@ -126,67 +132,68 @@ class ScrollableNode(
         launchFling(velocity.a)
     }
 
-    override fun D(event: qT, pass: PointerEventPass, size: Long) {
+    override fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, size: Long) {
         @Suppress("UNCHECKED_CAST")
-        val changes = event.a as List<xT>
+        val changes = event.changes as List<PointerInputChange>
         // The nested scroll node is created lazily, only while keyboard scrolling is on and a
         // change matches scrollLogic.
         if (changes.any { (scrollLogic as (Any?) -> Any?)(it) as Boolean }) {
             if (keyboardEnabled && nestedScrollNode == null) {
                 nestedScrollNode =
-                    d80(
+                    SuspendingPointerInputModifierNode(
                         null,
                         null,
                         null,
                         Lr(this, null),
-                    ).also { C0(it) }
+                    ).also { delegate(it) }
             }
-            nestedScrollNode?.D(event, pass, size)
+            nestedScrollNode?.onPointerEvent(event, pass, size)
         }
 
         val pointerEvent = event
         // Wheel scrolling applies only on the Main pass, for event type 6, and only when no change
-        // reports b().
+        // reports isConsumed().
         if (
             pass == PointerEventPass.Main &&
-            Mh0.m(pointerEvent.c, 6) &&
-            changes.none { change -> change.b() }
+            Mh0.m(pointerEvent.type, 6) &&
+            changes.none { change -> change.isConsumed() }
         ) {
-            // Throws unless u0 has already set scrollConfig.
+            // Throws unless onAttach has already set scrollConfig.
             scrollConfig!!
             val scrollFactor = 64
 
-            val currentDensity = gn.H(this).H
-            var scrollAmount = cP(0L)
+            val currentDensity = DelegatableNodeKt.requireLayoutNode(this).density
+            var scrollAmount = Offset(0L)
             changes.forEach { change ->
-                scrollAmount = cP(cP.h(scrollAmount.a, change.j))
+                scrollAmount = Offset(Offset.plus(scrollAmount.packedValue, change.scrollDelta))
             }
 
-            // Summed deltas are scaled by the negated currentDensity.v(64). For example, if v(64)
-            // returns 128, a delta of 1 becomes -128.
-            val scrollPixels = cP.i(scrollAmount.a, -currentDensity.v(scrollFactor).toFloat())
+            // Summed deltas are scaled by the negated currentDensity.roundToPx(64). For example, if
+            // roundToPx(64) returns 128, a delta of 1 becomes -128.
+            val scrollPixels =
+                Offset.times(scrollAmount.packedValue, -currentDensity.roundToPx(scrollFactor).toFloat())
             F30.w(
-                q0(),
+                getCoroutineScope(),
                 null,
                 0,
-                L10(this, scrollPixels, null),
+                WheelScrollBlock(this, scrollPixels, null),
                 3,
             )
-            // Each change is marked with a() only after the scroll has been launched.
+            // Each change is marked with consume() only after the scroll has been launched.
             changes.forEach {
-                it.a()
+                it.consume()
             }
         }
     }
 
-    override fun G() {
-        fK.x(
+    override fun onObservedReadsChanged() {
+        ObserverModifierNodeKt.observeReads(
             this,
             Jr(this, 2),
         )
     }
 
-    override fun H(receiver: r20) {
+    override fun applySemantics(receiver: SemanticsPropertyReceiver) {
         // Both actions are created together, only when keyboard scrolling is on and either one is
         // missing.
         if (keyboardEnabled && (scrollByAction == null || flingNode == null)) {
@@ -194,8 +201,8 @@ class ScrollableNode(
             flingNode = N10(this, null)
         }
 
-        scrollByAction?.let { receiver.j(q20.d, o0(null, it)) }
-        flingNode?.let { receiver.j(q20.e, it) }
+        scrollByAction?.let { receiver.set(SemanticsActions.ScrollBy, AccessibilityAction(null, it)) }
+        flingNode?.let { receiver.set(SemanticsActions.ScrollByOffset, it) }
     }
 
     fun cancelVelocityRecording() {
@@ -212,26 +219,26 @@ class ScrollableNode(
 
     fun launchFling(velocity: Long) {
         F30.w(
-            scope.y(),
+            scope.getCoroutineScope(),
             null,
             0,
-            H10(this, velocity, null),
+            FlingBlock(this, velocity, null),
             3,
         )
     }
 
-    override fun N(properties: ox) {
-        properties.b(false)
+    override fun applyFocusProperties(properties: FocusProperties) {
+        properties.setCanFocus(false)
     }
 
-    override fun P(event: KeyEvent): Boolean {
+    override fun onKeyEvent(event: KeyEvent): Boolean {
         if (keyboardEnabled &&
             (WE.a(F30.a(event.keyCode), WE.l) || WE.a(F30.a(event.keyCode), WE.k)) &&
             lc0.y(Mh0.t(event), 2) &&
             !event.isCtrlPressed
         ) {
             // Page keys scroll by the viewport size packed in scrollingLayout.L (width high, height low)
-            val delta = if (scrollState.d == zQ.Vertical) {
+            val delta = if (scrollState.orientation == Orientation.Vertical) {
                 // Example: L = 0x00000438_00000780 gives height 0x780 = 1920 here and width 0x438
                 // = 1080 below.
                 val viewportHeight = (scrollingLayout.L and 0xffffffffL).toInt()
@@ -255,10 +262,10 @@ class ScrollableNode(
                 )
             }
             F30.w(
-                q0(),
+                getCoroutineScope(),
                 null,
                 0,
-                J10(this, delta, null),
+                OffsetScrollBlock(this, delta, null),
                 3,
             )
             // The event is consumed only when a page scroll was launched; all other keys fall
@@ -268,25 +275,25 @@ class ScrollableNode(
         return false
     }
 
-    override fun c0() {
-        nestedScrollNode?.c0()
+    override fun onCancelPointerInput() {
+        nestedScrollNode?.onCancelPointerInput()
     }
 
-    override fun l(event: KeyEvent): Boolean {
+    override fun onPreKeyEvent(event: KeyEvent): Boolean {
         return false
     }
 
-    override fun r0(): Boolean {
+    override fun getShouldAutoInvalidate(): Boolean {
         return false
     }
 
-    override fun u0() {
-        fK.x(this, Jr(this, 2))
-        // D's wheel path depends on this value being set before it runs.
+    override fun onAttach() {
+        ObserverModifierNodeKt.observeReads(this, Jr(this, 2))
+        // onPointerEvent's wheel path depends on this value being set before it runs.
         scrollConfig = aJ.s
     }
 
-    override fun v0() {
+    override fun onDetach() {
         // Reset focused status
         isFocused = false
         // Pending velocity goes to flingBehavior.b, not a, and no fling is launched.

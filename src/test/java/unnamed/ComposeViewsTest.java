@@ -126,35 +126,35 @@ public class ComposeViewsTest {
             @Override public void a(Object value) {}
             @Override public void b(Object value) { slowed.add(value); }
         };
-        P10 state = new P10();
-        ScrollableNode node = new ScrollableNode(new td(), null, fling, zQ.Vertical, null, state, true, false);
+        ScrollableState state = new ScrollableState();
+        ScrollableNode node = new ScrollableNode(new td(), null, fling, Orientation.Vertical, null, state, true, false);
         node.getScrollingLayout().L = (1080L << 32) | 1920L;
 
-        assertTrue(node.P(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_DOWN)));
+        assertTrue(node.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_DOWN)));
         assertEquals(1920f, state.value, 0f);
-        assertTrue(node.P(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_UP)));
+        assertTrue(node.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_UP)));
         assertEquals(0f, state.value, 0f);
-        assertFalse(node.P(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_PAGE_DOWN)));
-        assertFalse(node.P(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertFalse(node.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_PAGE_DOWN)));
+        assertFalse(node.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
 
         // the wheel: 6 is a scroll event, 2 a mouse; 64dp at density 2, negated
-        xT wheel = new xT(2, lc0.INSTANCE.f(0f, 1f));
-        qT scroll = new qT(Arrays.asList(wheel), 6);
-        assertThrows(NullPointerException.class, () -> node.D(scroll, PointerEventPass.Main, 0L)); // before u0
+        PointerInputChange wheel = new PointerInputChange(2, lc0.INSTANCE.f(0f, 1f));
+        PointerEvent scroll = new PointerEvent(Arrays.asList(wheel), 6);
+        assertThrows(NullPointerException.class, () -> node.onPointerEvent(scroll, PointerEventPass.Main, 0L)); // before onAttach
         node.layoutNode = new LayoutNode();
-        node.layoutNode.H = new Density(2f);
-        node.u0();
-        node.D(scroll, PointerEventPass.Initial, 0L);
+        node.layoutNode.density = new Density(2f);
+        node.onAttach();
+        node.onPointerEvent(scroll, PointerEventPass.Initial, 0L);
         assertEquals(0f, state.value, 0f);
-        node.D(scroll, PointerEventPass.Main, 0L);
+        node.onPointerEvent(scroll, PointerEventPass.Main, 0L);
         assertEquals(-128f, state.value, 0f);
-        assertTrue(wheel.b());
+        assertTrue(wheel.isConsumed());
         assertNull(node.getNestedScrollNode()); // a mouse doesn't drag
-        node.D(new qT(Arrays.asList(new xT(1, 0L)), 1), PointerEventPass.Main, 0L);
+        node.onPointerEvent(new PointerEvent(Arrays.asList(new PointerInputChange(1, 0L)), 1), PointerEventPass.Main, 0L);
         assertNotNull(node.getNestedScrollNode());
 
         node.setVelocityTracker(new Sr());
-        node.v0();
+        node.onDetach();
         assertTrue(slowed.get(0) instanceof Rr);
         assertNull(node.getVelocityTracker());
     }

@@ -132,7 +132,7 @@ public final class BannerLambda implements Function3 {
             if (state.hasSaving()) {
                 EmptyModifier mLC = EmptyModifier.INSTANCE;
                 float f = 4;
-                UiModifier m = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(mLC, f, 0.0F, 0.0F, 0.0F,
+                UiModifier m = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(mLC, f, 0.0F, 0.0F, 0.0F,
                         14), highlighted ? ColorFactory.fromArgb(4294909376L) : ColorConstants.BADGE_BACKGROUND, CornerShapes.rounded(f));
                 BoxPolicy policy = BoxLayouts.policy(UiDefaults.topStart, false);
                 int i = composer.compoundKeyHash;
@@ -212,7 +212,7 @@ public final class BannerLambda implements Function3 {
                 float gradientBorder = gradientEffect.labelStyle;
 
                 long saveColor = ((ColorPalette) composer.consume(PaletteLocals.current)).accent;
-                Labels.label(saveLabel, androidx.compose.foundation.layout.a.i(mLC, f, 2), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientBorder, composer, 0, 0, 65528);
+                Labels.label(saveLabel, androidx.compose.foundation.layout.PaddingKt.padding(mLC, f, 2), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientBorder, composer, 0, 0, 65528);
 
                 composer.endGroup(true);
             }

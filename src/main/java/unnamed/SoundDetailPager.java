@@ -44,7 +44,7 @@ public final class SoundDetailPager implements Function2 {
             MutableValueState controlsHidden = (MutableValueState) remembered;
             scope.endGroup(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             UiModifier columnModifier = Modifiers.withElement(fillMaxSize, new InsetSpec(3, 13));
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.START, UiDefaults.startAlign, scope, 0);
             int columnKeyHash = scope.compoundKeyHash;
@@ -84,7 +84,7 @@ public final class SoundDetailPager implements Function2 {
                 ListUtils.updateKeyHash(boxKeyHash, scope, boxKeyHash, setKeyHash);
             }
             NodeUpdates.set(scope, setModifier, boxMaterialized);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             MutableValueState uiState = this.uiState;
             boolean adFree = ((SoundDetailState) uiState.getValue()).adFree;
             FeatureConfig featureFlags = this.featureFlags;
@@ -128,14 +128,14 @@ public final class SoundDetailPager implements Function2 {
             if (!(Boolean) controlsHidden.getValue()) {
                 HorizontalArrangement centered = Arrangements.CENTER;
                 VerticalAlignment centerVertically = UiDefaults.centerVertically;
-                UiModifier rowBase = androidx.compose.foundation.layout.c.b(boxScope.a(modifier, UiDefaults.bottomCenter), 1.0F);
+                UiModifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, UiDefaults.bottomCenter), 1.0F);
                 ColorValue[] gradientColors = new ColorValue[2];
                 LocalKey paletteKey = PaletteLocals.current;
                 long topColor = ColorValue.withAlpha(((ColorPalette) scope.consume(paletteKey)).shade, 0.2F);
                 gradientColors[0] = new ColorValue(topColor);
                 long bottomColor = ColorValue.withAlpha(((ColorPalette) scope.consume(paletteKey)).shade, 0.8F);
                 gradientColors[1] = new ColorValue(bottomColor);
-                UiModifier rowModifier = androidx.compose.foundation.a.a(rowBase,
+                UiModifier rowModifier = androidx.compose.foundation.BackgroundKt.background(rowBase,
                         UiDefaults.verticalGradient(CollectionUtils.listOf(gradientColors)), null, 6);
                 RowPolicy rowPolicy = RowLayouts.policy(centered, centerVertically, scope, 54);
                 int rowKeyHash = scope.compoundKeyHash;
@@ -167,7 +167,7 @@ public final class SoundDetailPager implements Function2 {
                 scope.endGroup(false);
                 IconButtons.iconButton(onPrevious, null, hasPrevious, previousColors, null, PagerIcons.PREVIOUS, scope, 196608, 18);
                 float spacing = 24;
-                Spacers.spacer(scope, androidx.compose.foundation.layout.c.i(modifier, spacing));
+                Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                 int currentPage = pagerState.currentPage();
                 int adPage = ((SoundDetailState) state.getValue()).initialPage;
                 // the inserted native-ad page is not counted in the position label
@@ -175,7 +175,7 @@ public final class SoundDetailPager implements Function2 {
                                 + ((SoundDetailState) state.getValue()).items.size(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypographySet) scope.consume(TypographyLocals.current)).bodyStyle, scope, 0, 0, 65534);
-                Spacers.spacer(scope, androidx.compose.foundation.layout.c.i(modifier, spacing));
+                Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                 IconButtonColorsSpec nextColors = ComposeHelpers.iconButtonColors(ColorValue.withAlpha(tint, 0.3F), scope);
                 boolean hasNext = pagerState.currentPage() < pagerState.pageCount() - 1;
                 scope.startGroup(1663800481);

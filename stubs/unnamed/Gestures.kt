@@ -8,7 +8,7 @@ typealias SharedRef = Ref.ObjectRef<Any?>
 
 class InputScope
 
-class b80
+class AwaitPointerEventScope
 
 class ScopeOwner
 
@@ -37,9 +37,10 @@ object PointerGestures {
         block.invoke(scope, completion)
 }
 
-object Z80 {
+object AwaitPointerEvents {
     /** Waits for the next pointer event of the pass; none arrives, so null at once. */
-    fun d(scope: b80, pass: PointerEventPass, completion: CoroutineContinuation): Any? = null
+    fun awaitPointerEvent(scope: AwaitPointerEventScope, pass: PointerEventPass, completion: CoroutineContinuation): Any? =
+        null
 }
 
 object FloatPacking {

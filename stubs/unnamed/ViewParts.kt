@@ -8,19 +8,19 @@ import android.text.TextPaint
 import android.view.View
 import java.util.Locale
 
-/** A layer view holding its clip outline (t). */
-class Ze0(context: Context) : View(context) {
-    @JvmField var t: Outline? = null
+/** A layer view holding its clip outline. */
+class GraphicsViewLayer(context: Context) : View(context) {
+    @JvmField var layerOutline: Outline? = null
 }
 
-/** A layer view whose outline resolver (u) gives its outline. */
-class Ye0(context: Context) : View(context) {
-    @JvmField val u = OutlineResolver()
+/** A layer view whose outline resolver gives its outline. */
+class ViewLayer(context: Context) : View(context) {
+    @JvmField val outlineResolver = OutlineResolver()
 }
 
 class OutlineResolver {
     @JvmField var outline: Outline? = null
-    fun b(): Outline? = outline
+    fun getAndroidOutline(): Outline? = outline
 }
 
 /** A view holding an outcome state and a long state; a refresh draws it again. */

@@ -6,7 +6,8 @@ import android.view.ViewOutlineProvider
 
 /**
  * Outline provider whose outline depends on [shapeType]: a transparent rectangle over the
- * view bounds, the outline held by a [Ze0] view, or the outline resolved by a [Ye0] layer.
+ * view bounds, the outline held by a [GraphicsViewLayer] view, or the outline resolved by a
+ * [ViewLayer] layer.
  */
 class ClipOutlineProvider(private val shapeType: Int) : ViewOutlineProvider() {
     override fun getOutline(view: View, outline: Outline) {
@@ -24,19 +25,20 @@ class ClipOutlineProvider(private val shapeType: Int) : ViewOutlineProvider() {
             }
 
             2 -> {
-                // If the view is not a Ze0 or its t is null, the outline is left untouched.
-                if (view is Ze0) {
-                    view.t?.let {
+                // If the view is not a GraphicsViewLayer or its layerOutline is null, the outline is left
+                // untouched.
+                if (view is GraphicsViewLayer) {
+                    view.layerOutline?.let {
                         outline.set(it)
                     }
                 }
             }
 
             else -> {
-                // Any other shape type requires a Ye0 whose u.b() is non-null; otherwise the cast
-                // or !! throws.
-                val concreteView = view as Ye0
-                val outlines = concreteView.u.b()!!
+                // Any other shape type requires a ViewLayer whose outlineResolver.getAndroidOutline()
+                // is non-null; otherwise the cast or !! throws.
+                val concreteView = view as ViewLayer
+                val outlines = concreteView.outlineResolver.getAndroidOutline()!!
                 outline.set(outlines)
             }
         }

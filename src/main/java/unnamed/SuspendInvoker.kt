@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendInvoker(
-    val scope: PointerEventPass,
+    val pass: PointerEventPass,
     completion: CoroutineContinuation?,
 ) : SuspendLambdaBase(2, completion), SuspendFunction {
 
@@ -11,7 +11,7 @@ class SuspendInvoker(
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         // Each invocation gets a fresh instance, so label and value start clean for every call.
-        val create = SuspendInvoker(scope, completion)
+        val create = SuspendInvoker(pass, completion)
         create.value = value
         return create
     }
@@ -20,7 +20,7 @@ class SuspendInvoker(
         receiver: Any?,
         completion: Any?,
     ): Any? {
-        val pointerScope = receiver as b80
+        val pointerScope = receiver as AwaitPointerEventScope
         return (create(completion as CoroutineContinuation, pointerScope) as SuspendInvoker).invokeSuspend(Unit)
     }
 
@@ -32,9 +32,9 @@ class SuspendInvoker(
         when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val pointerScope = value as b80
+                val pointerScope = value as AwaitPointerEventScope
                 this.label = 1
-                return Z80.d(pointerScope, scope, this)
+                return AwaitPointerEvents.awaitPointerEvent(pointerScope, pass, this)
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)

@@ -58,21 +58,21 @@ public class ComposeViewsTest {
             assertEquals(0f, outline.getAlpha(), 0f);
         }
 
-        Ze0 held = new Ze0(activity);
-        held.t = outline(1, 2, 3, 4);
+        GraphicsViewLayer held = new GraphicsViewLayer(activity);
+        held.layerOutline = outline(1, 2, 3, 4);
         Outline outline = outline(5, 5, 9, 9);
         new ClipOutlineProvider(2).getOutline(held, outline);
         assertEquals(new Rect(1, 2, 3, 4), rectOf(outline));
-        held.t = null;
+        held.layerOutline = null;
         new ClipOutlineProvider(2).getOutline(held, outline);
         new ClipOutlineProvider(2).getOutline(plain, outline);
         assertEquals(new Rect(1, 2, 3, 4), rectOf(outline));
 
-        Ye0 layer = new Ye0(activity);
-        layer.u.outline = outline(6, 7, 8, 9);
+        ViewLayer layer = new ViewLayer(activity);
+        layer.outlineResolver.outline = outline(6, 7, 8, 9);
         new ClipOutlineProvider(3).getOutline(layer, outline);
         assertEquals(new Rect(6, 7, 8, 9), rectOf(outline));
-        layer.u.outline = null;
+        layer.outlineResolver.outline = null;
         assertThrows(NullPointerException.class, () -> new ClipOutlineProvider(3).getOutline(layer, new Outline()));
         assertThrows(ClassCastException.class, () -> new ClipOutlineProvider(3).getOutline(plain, new Outline()));
     }

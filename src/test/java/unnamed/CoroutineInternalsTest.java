@@ -49,7 +49,7 @@ public class CoroutineInternalsTest {
         assertSame(Unit.INSTANCE, new ScopedCollectContinuation(new ScopeOwner(), null).invoke(new InputScope(), done));
         // FlowCollectorLambda hands the flow's value to its delegate and returns what it returns.
         dn flow = new dn();
-        flow.b = new b80();
+        flow.b = new AwaitPointerEventScope();
         FlowCollectorLambda lambda = new FlowCollectorLambda(new SuspendInvoker(PointerEventPass.Main, null), flow, done);
         assertNull(lambda.invoke(scope, done));
         assertNull(done.result);

@@ -22,4 +22,8 @@ public final class Preconditions {
     public static void checkNotNullArgument(Object value) {
         if (value == null) throw new IllegalArgumentException("Argument must not be null");
     }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
 }

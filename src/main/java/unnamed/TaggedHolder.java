@@ -158,7 +158,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 			default:
 				Key key = KeyHolder.key;
 				Preconditions.checkNotNull(key);
-				Handler2 sub = new Handler2((TaggedHolder) this.value, key);
+				KeyedSerializer sub = new KeyedSerializer((TaggedHolder) this.value, key);
 				return sub;
 		}
 	}
@@ -536,7 +536,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 		builder.defaults = RendererDefaults.DEFAULT;
 		// The builder is fresh, so this check always passes; it is marked built before its
 		// defaults are filled in.
-		Preconditions2.checkArgument(!builder.built);
+		Preconditions.checkArgument(!builder.built);
 		builder.built = true;
 		if (builder.factory == null) {
 			builder.factory = new RendererFactory(new RendererModule[0]);

@@ -27,25 +27,24 @@ public final class BannerLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object flowScope, Object composerObject, Object changed) {
 
-        FlowScope scope = (FlowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        FlowScope scope = (FlowScope) flowScope;
+        UiComposer composer = (UiComposer) composerObject;
 
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("$this$FlowRow", scope);
 
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
         composer.skipToEnd();
         } else {
             composer.startGroup(307849476);
-            PlanOptionState state = this.state;
             ProductOffer productDetails = (ProductOffer) state.offerState.getValue();
             String empty = "";
             String title = null;
             PlanInfo plan = state.plan;
 
-            String string;
+            String planLabel;
 
             resolved: {
                 fallback: {
@@ -86,21 +85,21 @@ public final class BannerLambda implements Function3 {
                                     freePhase = null;
                                 }
 
-                                String b;
+                                String trialPeriod;
                                 if (freePhase != null) {
-                                    b = freePhase.billingPeriod;
+                                    trialPeriod = freePhase.billingPeriod;
                                 } else {
-                                    b = null;
+                                    trialPeriod = null;
                                 }
 
-                                Object[] args = {PeriodFormatter.describe(resources, b == null ? "" : b)};
+                                Object[] args = {PeriodFormatter.describe(resources, trialPeriod == null ? "" : trialPeriod)};
                                 composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-                                String string2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
+                                String trialSubtitle = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
                                         .getString(R.string.free_trial_subtitle, Arrays.copyOf(args, 1));
                                 if (plan != null) {
                                     title = plan.title;
                                 }
-                                string = InlineHelpers.concat(title != null ? title : empty, " + ", string2);
+                                planLabel = InlineHelpers.concat(title != null ? title : empty, " + ", trialSubtitle);
                                 break resolved;
                             }
                         }
@@ -109,35 +108,34 @@ public final class BannerLambda implements Function3 {
                 if (plan != null) {
                     title = plan.title;
                 }
-                string = title != null ? title : empty;
+                planLabel = title != null ? title : empty;
             }
 
             composer.endGroup(false);
 
-            LocalKey y60 = TypographyLocals.current;
-            TypographySet gradientBrush = (TypographySet) composer.consume(y60);
+            LocalKey typographyKey = TypographyLocals.current;
+            TypographySet typography = (TypographySet) composer.consume(typographyKey);
 
-            float gb = gradientBrush.bodyStyle;
+            float bodyStyle = typography.bodyStyle;
 
             composer.startGroup(307873419);
 
-            boolean highlighted = this.highlighted;
-            long j = highlighted ?
+            long titleColor = highlighted ?
                     ((ColorPalette) composer.consume(PaletteLocals.current)).accent :
                     ColorConstants.DEFAULT_TEXT;
 
             composer.endGroup(false);
-            Labels.label(string, null, j, 0L, null, null, null, 0L, null, null, 0L,  0, false, 0, 0, null, gb, composer, 0, 0, 65530);
+            Labels.label(planLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L,  0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
 
             if (state.hasSaving()) {
-                EmptyModifier mLC = EmptyModifier.INSTANCE;
-                float f = 4;
-                UiModifier m = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(mLC, f, 0.0F, 0.0F, 0.0F,
-                        14), highlighted ? ColorFactory.fromArgb(4294909376L) : ColorConstants.BADGE_BACKGROUND, CornerShapes.rounded(f));
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                float badgeSpacing = 4;
+                UiModifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier, badgeSpacing, 0.0F, 0.0F, 0.0F,
+                        14), highlighted ? ColorFactory.fromArgb(4294909376L) : ColorConstants.BADGE_BACKGROUND, CornerShapes.rounded(badgeSpacing));
                 BoxPolicy policy = BoxLayouts.policy(UiDefaults.topStart, false);
-                int i = composer.compoundKeyHash;
-                LocalMap l = composer.currentLocals();
-                UiModifier materialized = Modifiers.materialize(composer, m);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentLocals();
+                UiModifier materialized = Modifiers.materialize(composer, badgeModifier);
                 NodeOps.COMPANION.getClass();
                 NodeFactory factory = NodeOps.constructor;
 
@@ -150,15 +148,15 @@ public final class BannerLambda implements Function3 {
                 }
 
                 NodeUpdates.set(composer, NodeOps.setMeasurePolicy, policy);
-                NodeUpdates.set(composer, NodeOps.setLocals, l);
+                NodeUpdates.set(composer, NodeOps.setLocals, locals);
                 NodeSetter keyUpdater = NodeOps.setKeyHash;
 
-                if (composer.inserting || !ComposeHelpers.sameValue(composer.rememberedValue(), i)) {
-                    ListUtils.updateKeyHash(i, composer, i, keyUpdater);
+                if (composer.inserting || !ComposeHelpers.sameValue(composer.rememberedValue(), keyHash)) {
+                    ListUtils.updateKeyHash(keyHash, composer, keyHash, keyUpdater);
                 }
                 NodeUpdates.set(composer, NodeOps.setModifier, materialized);
 
-                String string3;
+                String label;
                 if (state.hasConfiguredDiscount()) {
                     IpaPackageConfig ipaPackageConfig = state.packageConfig;
                     String discount;
@@ -172,47 +170,45 @@ public final class BannerLambda implements Function3 {
                         discountValue = 0.0f;
                     }
 
-                    string3 = (int) (discountValue * 100) + "%";
+                    label = (int) (discountValue * 100) + "%";
                     } else {
 
-                        long j3;
-                        PricingPhase b = state.regularPhase();
-                        if (b != null) {
-                            j3 = b.priceAmount;
+                        long regularPrice;
+                        PricingPhase regularPhase = state.regularPhase();
+                        if (regularPhase != null) {
+                            regularPrice = regularPhase.priceAmount;
                         } else {
-                        j3 = 0L;
+                        regularPrice = 0L;
                         }
-                        PricingPhase c = state.discountedPhase();
+                        PricingPhase discountedPhase = state.discountedPhase();
 
-                        long j4;
-                        if (c != null) {
-                            j4 = c.priceAmount;
+                        long discountedPrice;
+                        if (discountedPhase != null) {
+                            discountedPrice = discountedPhase.priceAmount;
                             } else {
-                               j4 = 0L;
+                               discountedPrice = 0L;
                         }
-                        float f2 = (float) (j3 - j4);
-                        PricingPhase a2 = state.regularPhase();
-                        long j5;
-                        if (a2 != null) {
-                            j5 = a2.priceAmount;
+                        float saved = (float) (regularPrice - discountedPrice);
+                        PricingPhase basePhase = state.regularPhase();
+                        long basePrice;
+                        if (basePhase != null) {
+                            basePrice = basePhase.priceAmount;
                         } else {
-                        j5 = 0L;
+                        basePrice = 0L;
                         }
-                        string3 = ((int) ((f2 / ((float) j5)) * 100)) + "%";
+                        label = ((int) ((saved / basePrice) * 100)) + "%";
                     }
-
-                String label = string3;
 
                 Object[] labelArgs = {label};
                 composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 String saveLabel = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
                         .getString(R.string.save_label, Arrays.copyOf(labelArgs, 1));
 
-                TypographySet gradientEffect = (TypographySet) composer.consume(y60);
-                float gradientBorder = gradientEffect.labelStyle;
+                TypographySet labelTypography = (TypographySet) composer.consume(typographyKey);
+                float labelStyle = labelTypography.labelStyle;
 
                 long saveColor = ((ColorPalette) composer.consume(PaletteLocals.current)).accent;
-                Labels.label(saveLabel, androidx.compose.foundation.layout.PaddingKt.padding(mLC, f, 2), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientBorder, composer, 0, 0, 65528);
+                Labels.label(saveLabel, androidx.compose.foundation.layout.PaddingKt.padding(modifier, badgeSpacing, 2), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
 
                 composer.endGroup(true);
             }

@@ -13,31 +13,30 @@ public final class KeyedCallback implements Function {
     public final Object target;
     public final int type;
 
-    public KeyedCallback(int i, Function next, Object object) {
-        this.type = i;
-        this.target = object;
+    public KeyedCallback(int type, Function next, Object target) {
+        this.type = type;
+        this.target = target;
         this.callback = next;
     }
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.type;
         // In mode 0 the target has to be a Subscriber and the input a non-null PhonemeSound.
-        if (i == 0) {
+        if (this.type == 0) {
             PhonemeSound audioPhonemeItem = (PhonemeSound) obj;
             Preconditions.checkNotNull("it", audioPhonemeItem);
             KeyedHandler handler = new KeyedHandler(this.callback, audioPhonemeItem, 0);
             ((Subscriber) this.target).subscribe(handler);
             return Unit.INSTANCE;
         } else {
-            String s = (String) obj;
-            Preconditions.checkNotNull("it", s);
+            String text = (String) obj;
+            Preconditions.checkNotNull("it", text);
             // All "/" characters are removed first, so for example "a/b" is compared as "ab".
-            String replace = s.replace("/", "");
+            String stripped = text.replace("/", "");
             // callback only fires when the stripped text is different from the target's current
             // text, so an unchanged value triggers no call.
-            if (!replace.equals(((PhonemeSound) this.target).text)) {
-                this.callback.apply(replace);
+            if (!stripped.equals(((PhonemeSound) this.target).text)) {
+                this.callback.apply(stripped);
             }
             return Unit.INSTANCE;
         }

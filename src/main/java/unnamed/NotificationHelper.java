@@ -17,7 +17,6 @@ public final class NotificationHelper {
     public NotificationHelper(Context context) {
         // The cast fails if the service is not a NotificationManager; a null result gives a null
         // field.
-        Object systemService = context.getSystemService("notification");
-        this.notificationManager = (NotificationManager) systemService;
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

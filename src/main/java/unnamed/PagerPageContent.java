@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
 // right after the opened phoneme where the position label skips it.
 public final class PagerPageContent implements Function4 {
     public final boolean showNativeAd;
-    public final CoroutineScope onPageChange;
+    public final CoroutineScope coroutineScope;
     public final ValueState uiState;
     public final PagerStateHolder pagerState;
     public final SoundViewModel viewModel;
     public final Function0 onBack;
 
-    public PagerPageContent(boolean showNativeAd, CoroutineScope onPageChange, ValueState uiState, PagerStateHolder pagerState,
+    public PagerPageContent(boolean showNativeAd, CoroutineScope coroutineScope, ValueState uiState, PagerStateHolder pagerState,
                             SoundViewModel viewModel, Function0 onBack) {
         this.showNativeAd = showNativeAd;
-        this.onPageChange = onPageChange;
+        this.coroutineScope = coroutineScope;
         this.uiState = uiState;
         this.pagerState = pagerState;
         this.viewModel = viewModel;

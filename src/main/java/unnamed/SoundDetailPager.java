@@ -10,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SoundDetailPager implements Function2 {
     public final FeatureConfig featureFlags;
     public final MutableValueState uiState;
-    public final CoroutineScope onPageChange;
+    public final CoroutineScope coroutineScope;
     public final SoundViewModel viewModel;
     public final Function0 onBack;
 
     public SoundDetailPager(FeatureConfig featureFlags,
                             MutableValueState uiState,
-                            CoroutineScope onPageChange,
+                            CoroutineScope coroutineScope,
                             SoundViewModel viewModel,
                             Function0 onBack) {
         this.featureFlags = featureFlags;
         this.uiState = uiState;
-        this.onPageChange = onPageChange;
+        this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.onBack = onBack;
     }
@@ -85,9 +85,7 @@ public final class SoundDetailPager implements Function2 {
             }
             NodeUpdates.set(scope, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            MutableValueState uiState = this.uiState;
             boolean adFree = ((SoundDetailState) uiState.getValue()).adFree;
-            FeatureConfig featureFlags = this.featureFlags;
             boolean showNativeAd;
             if (!adFree && featureFlags.isEnabled("NATIVE_SOUND_DETAIL")) {
                 showNativeAd = true;
@@ -116,12 +114,8 @@ public final class SoundDetailPager implements Function2 {
             Function2 effectBlock = (Function2) effect;
             scope.endGroup(false);
             StateFactory.launchEffect(scope, effectBlock, unit);
-            SoundViewModel viewModel = this.viewModel;
-            CoroutineScope onPageChange = this.onPageChange;
-            Function0 onBack = this.onBack;
             ComposableLambda pageContent = ComposableLambdas.rememberLambda(-1254880604,
-                    new PagerPageContent(showNativeAd, onPageChange, uiState, pagerState, viewModel, onBack), scope);
-            ValueState state = uiState;
+                    new PagerPageContent(showNativeAd, coroutineScope, uiState, pagerState, viewModel, onBack), scope);
             Pagers.horizontalPager(0.0F, 0, 48, 3072, null, pageContent, scope, pagerState, null, null, fillMaxSize, null,
                     null, null, null, false, false);
             scope.startGroup(1795390908);
@@ -157,10 +151,10 @@ public final class SoundDetailPager implements Function2 {
                 IconButtonColorsSpec previousColors = ComposeHelpers.iconButtonColors(ColorValue.withAlpha(tint, 0.3F), scope);
                 boolean hasPrevious = pagerState.currentPage() > 0;
                 scope.startGroup(1663754529);
-                boolean previousChanged = scope.changedInstance(onPageChange) | scope.changed(pagerState);
+                boolean previousChanged = scope.changedInstance(coroutineScope) | scope.changed(pagerState);
                 Object previousAction = scope.rememberedValue();
                 if (previousChanged || previousAction == empty) {
-                    previousAction = new PageStepAction(0, onPageChange, pagerState);
+                    previousAction = new PageStepAction(0, coroutineScope, pagerState);
                     scope.updateRememberedValue(previousAction);
                 }
                 Function0 onPrevious = (Function0) previousAction;
@@ -169,20 +163,20 @@ public final class SoundDetailPager implements Function2 {
                 float spacing = 24;
                 Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                 int currentPage = pagerState.currentPage();
-                int adPage = ((SoundDetailState) state.getValue()).initialPage;
+                int adPage = ((SoundDetailState) uiState.getValue()).initialPage;
                 // the inserted native-ad page is not counted in the position label
                 Labels.label((showNativeAd && currentPage > adPage ? currentPage - 1 : currentPage) + 1 + "/"
-                                + ((SoundDetailState) state.getValue()).items.size(), null, 0L, 0L, null, null,
+                                + ((SoundDetailState) uiState.getValue()).items.size(), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypographySet) scope.consume(TypographyLocals.current)).bodyStyle, scope, 0, 0, 65534);
                 Spacers.spacer(scope, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                 IconButtonColorsSpec nextColors = ComposeHelpers.iconButtonColors(ColorValue.withAlpha(tint, 0.3F), scope);
                 boolean hasNext = pagerState.currentPage() < pagerState.pageCount() - 1;
                 scope.startGroup(1663800481);
-                boolean nextChanged = scope.changedInstance(onPageChange) | scope.changed(pagerState);
+                boolean nextChanged = scope.changedInstance(coroutineScope) | scope.changed(pagerState);
                 Object nextAction = scope.rememberedValue();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new PageStepAction(1, onPageChange, pagerState);
+                    nextAction = new PageStepAction(1, coroutineScope, pagerState);
                     scope.updateRememberedValue(nextAction);
                 }
                 Function0 onNext = (Function0) nextAction;
@@ -193,7 +187,7 @@ public final class SoundDetailPager implements Function2 {
             scope.endGroup(false);
             scope.endGroup(true);
             scope.startGroup(644167932);
-            if (!(Boolean) controlsHidden.getValue() && !((SoundDetailState) state.getValue()).adFree) {
+            if (!(Boolean) controlsHidden.getValue() && !((SoundDetailState) uiState.getValue()).adFree) {
                 AdPlacement placement = AdPlacement.BANNER_DETAIL;
                 if (featureFlags.isEnabled("BANNER_DETAIL")) {
                     Banners.show(placement, null, null, false, scope, 6, 14);

@@ -16,35 +16,33 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final StateOwner owner;
 
-    public UiCallbackLambda(StateOwner stateOwner, int i) {
+    public UiCallbackLambda(StateOwner stateOwner, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.owner = stateOwner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Outcome outcome = ((Outcome) obj).getValue();
                 // Fails on a null outcome before any state changes.
                 Preconditions.checkNotNull(outcome);
-                ((StateOwner) obj2).outcomeState.setValue(outcome);
-                ((StateOwner) obj2).refreshOutcome();
+                owner.outcomeState.setValue(outcome);
+                owner.refreshOutcome();
                 return Unit.INSTANCE;
             case 1:
-                long j = ((LongValue) obj).value;
+                long value = ((LongValue) obj).value;
                 // The value is wrapped in a fresh LongValue instead of storing the incoming
                 // object.
-                LongValue longValue = new LongValue(j);
-                ((StateOwner) obj2).longState.setValue(longValue);
-                ((StateOwner) obj2).refreshLong();
+                LongValue longValue = new LongValue(value);
+                owner.longState.setValue(longValue);
+                owner.refreshLong();
                 return Unit.INSTANCE;
             default:
                 Cancellable cancellable = (Cancellable) obj;
-                View view = (View) obj2;
+                View view = owner;
                 Handler handler = view.getHandler();
                 // On the view's own looper, cancel runs now; otherwise it is posted to the view's
                 // handler.

@@ -55,7 +55,7 @@ public final boolean canLoad(AdRequestInfo request, AdResponseInfo response) {
 					s = response.params.getString("tab_url");
 				}
 				catch (Exception exception) {}
-				if (!TextUtils.isEmpty((CharSequence)s)) {
+				if (!TextUtils.isEmpty(s)) {
 					return true;
 				}
 			}

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class DroppedEventsEncoder implements RecordEncoder {
+public final class DroppedEventsEncoder implements EventEncoder {
   public static final DroppedEventsEncoder INSTANCE = new DroppedEventsEncoder();
   public static final FieldSpec eventsDroppedCountDescriptor;
   public static final FieldSpec reasonDescriptor;
@@ -16,9 +16,9 @@ public final class DroppedEventsEncoder implements RecordEncoder {
   }
 
   @Override
-  public final void a(Object obj, Object obj2) throws IOException {
-    DroppedEvents droppedEvents = (DroppedEvents) obj;
-    ValueWriter valueWriter = (ValueWriter) obj2;
+  public final void encode(Object value, Object writer) throws IOException {
+    DroppedEvents droppedEvents = (DroppedEvents) value;
+    ValueWriter valueWriter = (ValueWriter) writer;
     valueWriter.writeLong(eventsDroppedCountDescriptor, droppedEvents.count);
     DropReason reason = droppedEvents.reason;
     valueWriter.writeObject(reasonDescriptor, reason);

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class KeyedValueSupplier implements ValueProvider {
-    public final int k;
+    public final int selector;
     public final RequestComponent component;
 
     public KeyedValueSupplier(RequestComponent component, int selector) {
-        this.k = selector;
+        this.selector = selector;
         this.component = component;
     }
 
     @Override
     public final Object getValue() {
         // Selectors 0 to 2 return stored fields. Any other value calls build on every call.
-        switch(k) {
+        switch(selector) {
             case 0:
                 return component.event;
             case 1:

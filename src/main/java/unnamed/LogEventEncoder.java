@@ -22,9 +22,9 @@ public final class LogEventEncoder implements EventEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        LogEvent logEvent = (LogEvent) obj;
-        ValueWriter valueWriter = (ValueWriter) obj2;
+    public final void encode(Object value, Object writer) throws IOException {
+        LogEvent logEvent = (LogEvent) value;
+        ValueWriter valueWriter = (ValueWriter) writer;
         String logSource = logEvent.logSource;
         // Field order follows tag order. A null logSource is passed through unchanged, and the
         // writer decides how to handle it.

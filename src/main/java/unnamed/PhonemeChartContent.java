@@ -68,7 +68,7 @@ public final class PhonemeChartContent implements Function1 {
         int count = vowels.size() - 4;
         if (count < 0) {
             String message = TextFormat.surround(count, "Requested element count ", " is less than zero.");
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         List lastVowels;
         // No vowels beyond the first four means no items are added for this run.
@@ -77,7 +77,7 @@ public final class PhonemeChartContent implements Function1 {
         } else {
             int vowelCount = vowels.size();
             if (count >= vowelCount) {
-                lastVowels = CollectionsKt.toList((Iterable) vowels);
+                lastVowels = CollectionsKt.toList(vowels);
             } else if (count == 1) {
                 lastVowels = CollectionsKt.listOf(CollectionsKt.last(vowels));
             } else {

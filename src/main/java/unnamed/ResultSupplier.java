@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResultSupplier implements ValueProvider {
-    public final int k;
+    public final int selector;
     public final ResultHolder holder;
 
     public ResultSupplier(ResultHolder holder, int selector) {
-        this.k = selector;
+        this.selector = selector;
         this.holder = holder;
     }
 
@@ -13,7 +13,7 @@ public final class ResultSupplier implements ValueProvider {
     public final Object getValue() {
         // Selectors 0 and 1 behave the same: the wrapped value, or null when no result is set. Any
         // other selector returns the result itself, which may be null.
-        switch(k) {
+        switch(selector) {
             case 0: {
                 SignalResult signalResult = (SignalResult)holder.result;
                 if (signalResult != null) {

@@ -630,14 +630,14 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 	/**
 	 * True for "1" or any case of "true"; a missing value gives false.
 	 */
-	public boolean getBoolean(final String str) {
-		final String param = this.getParam(str);
+	public boolean getBoolean(final String key) {
+		final String param = this.getParam(key);
 		return "1".equals(param) || Boolean.parseBoolean(param);
 	}
 
 	public Integer getInteger(String key) {
 		final String param = this.getParam(key);
-		if (TextUtils.isEmpty((CharSequence) param)) {
+		if (TextUtils.isEmpty(param)) {
 			return null;
 		}
 		try {
@@ -651,7 +651,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 
 	public JSONArray getJsonArray(String key) {
 		final String param = this.getParam(key);
-		if (TextUtils.isEmpty((CharSequence) param)) {
+		if (TextUtils.isEmpty(param)) {
 			return null;
 		}
 		try {
@@ -664,24 +664,24 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 	}
 
 	/**
-	 * A literal value wins. Otherwise the "_loc_key" entry names a string resource in package str,
+	 * A literal value wins. Otherwise the "_loc_key" entry names a string resource in package packageName,
 	 * formatted with "_loc_args" when present. A missing resource, missing format arguments or no
 	 * key at all give null.
 	 */
-	public String getLocalizedString(final Resources resources, final String str, final String str2) {
-		final String param = this.getParam(str2);
-		if (!TextUtils.isEmpty((CharSequence) param)) {
+	public String getLocalizedString(final Resources resources, final String packageName, final String key) {
+		final String param = this.getParam(key);
+		if (!TextUtils.isEmpty(param)) {
 			return param;
 		}
-		final String param2 = this.getParam(str2 + "_loc_key");
-		if (!TextUtils.isEmpty((CharSequence) param2)) {
-			final int identifier = resources.getIdentifier(param2, "string", str);
+		final String param2 = this.getParam(key + "_loc_key");
+		if (!TextUtils.isEmpty(param2)) {
+			final int identifier = resources.getIdentifier(param2, "string", packageName);
 			if (identifier == 0) {
-				final String stripGcmPrefix = stripGcmPrefix(str2 + "_loc_key");
-				Log.w("NotificationParams", stripGcmPrefix + " resource not found: " + str2 + " Default value will be used.");
+				final String stripGcmPrefix = stripGcmPrefix(key + "_loc_key");
+				Log.w("NotificationParams", stripGcmPrefix + " resource not found: " + key + " Default value will be used.");
 				return null;
 			}
-			final JSONArray jsonArray = this.getJsonArray(str2 + "_loc_args");
+			final JSONArray jsonArray = this.getJsonArray(key + "_loc_args");
 			Object[] array;
 			if (jsonArray == null) {
 				array = null;
@@ -697,11 +697,11 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 				return resources.getString(identifier);
 			}
 			try {
-				return resources.getString(identifier, (Object[]) array);
+				return resources.getString(identifier, array);
 			}
 			catch (final MissingFormatArgumentException ex) {
-				final String strippedKey = stripGcmPrefix(str2);
-				Log.w("NotificationParams", "Missing format argument for " + strippedKey + ": " + Arrays.toString((Object[]) array) + " Default value will be used.", (Throwable) ex);
+				final String strippedKey = stripGcmPrefix(key);
+				Log.w("NotificationParams", "Missing format argument for " + strippedKey + ": " + Arrays.toString(array) + " Default value will be used.", ex);
 				return null;
 			}
 		}

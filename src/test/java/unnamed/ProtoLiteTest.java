@@ -67,7 +67,7 @@ public class ProtoLiteTest {
         DroppedEvents dropped = new DroppedEvents();
         dropped.count = 5;
         dropped.reason = new DropReason();
-        DroppedEventsEncoder.INSTANCE.a(dropped, out);
+        DroppedEventsEncoder.INSTANCE.encode(dropped, out);
 
         assertEquals(Arrays.asList("logSource 1", "logEventDropped 2", "eventsDroppedCount 1", "reason 3"), fieldsAndTags(out));
         List<Object> values = Arrays.asList("source", event.logEventDropped, 5L, dropped.reason);

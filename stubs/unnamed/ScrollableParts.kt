@@ -110,7 +110,7 @@ class ScrollableState {
 
 /** ScrollingLogic: an offset along its orientation, reversed if asked, goes to the state. */
 class ScrollingLogic(
-    @JvmField val state: ScrollableState, interactionSource: IQ?, overscroll: Any?,
+    @JvmField val state: ScrollableState, interactionSource: MutableInteractionSource?, overscroll: Any?,
     @JvmField val orientation: Orientation, @JvmField val reverse: Boolean,
     scope: NestedScrollDispatcher,
 ) {
@@ -182,9 +182,9 @@ class SuspendingPointerInputModifierNode(key1: Any?, key2: Any?, keys: Any?, @Jv
 }
 
 /** Fling behaviour: a and b receive the velocity reports. */
-interface PL { fun a(value: Any?); fun b(value: Any?) }
+interface FlingBehavior { fun a(value: Any?); fun b(value: Any?) }
 
-class aJ { companion object { @JvmField val s = aJ() } }
+class ScrollConfig { companion object { @JvmField val PLATFORM = ScrollConfig() } }
 
 /** The default fling: its decay (a), made for a density. */
 class ep(@JvmField var a: Ro) : Tv
@@ -197,9 +197,9 @@ class Uk(orientation: Orientation, scrollState: ScrollingLogic, reverse: Boolean
 }
 
 // velocity tracker and velocity reports taken from it
-class Sr
-class Rr(@JvmField val tracker: Sr)
-class Tr(@JvmField val tracker: Sr)
+class VelocityTracker
+class Rr(@JvmField val tracker: VelocityTracker)
+class Tr(@JvmField val tracker: VelocityTracker)
 class Dr(@JvmField val a: Long)
 class Er(@JvmField val a: Long)
 
@@ -216,5 +216,5 @@ class N10(owner: Any?, completion: Any?)
 class u(kind: Int, owner: Any?)
 class td
 interface Tv
-class IQ
+class MutableInteractionSource
 class Hd

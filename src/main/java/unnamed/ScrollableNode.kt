@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda
 class ScrollableNode(
     contentSpec: td,
     bringIntoViewRequester: Tv?,
-    flingBehavior: PL,
+    flingBehavior: FlingBehavior,
     orientation: Orientation,
-    interactionSource: IQ?,
+    interactionSource: MutableInteractionSource?,
     state: ScrollableState,
     keyboardScrollingEnabled: Boolean,
     reverseDirection: Boolean,
@@ -27,13 +27,13 @@ class ScrollableNode(
 
     var effect: Hd? = null
 
-    var velocityTracker: Sr? = null
+    var velocityTracker: VelocityTracker? = null
 
     var isFocused = false
 
     var nestedScrollNode: SuspendingPointerInputModifierNode? = null
 
-    var scrollConfig: aJ? = null
+    var scrollConfig: ScrollConfig? = null
 
     var scrollByAction: u? = null
 
@@ -45,9 +45,9 @@ class ScrollableNode(
 
     var keyboardEnabled: Boolean = keyboardScrollingEnabled
 
-    var flingBehavior: PL? = flingBehavior
+    var flingBehavior: FlingBehavior? = flingBehavior
 
-    var interactionSource: IQ? = interactionSource
+    var interactionSource: MutableInteractionSource? = interactionSource
 
     var bringIntoViewRequester: Tv? = bringIntoViewRequester
 
@@ -117,7 +117,7 @@ class ScrollableNode(
             flingBehavior?.a(velocity)
         }
 
-        velocityTracker = Sr().also { flingBehavior?.a(it) }
+        velocityTracker = VelocityTracker().also { flingBehavior?.a(it) }
 
         onDragStarted(dragEvent.a)
     }
@@ -290,7 +290,7 @@ class ScrollableNode(
     override fun onAttach() {
         ObserverModifierNodeKt.observeReads(this, Jr(this, 2))
         // onPointerEvent's wheel path depends on this value being set before it runs.
-        scrollConfig = aJ.s
+        scrollConfig = ScrollConfig.PLATFORM
     }
 
     override fun onDetach() {

@@ -122,7 +122,7 @@ public class ComposeViewsTest {
     @Test
     public void scrollableNodeScrollsByPageKeysAndWheel() {
         List<Object> slowed = new ArrayList<>();
-        PL fling = new PL() {
+        FlingBehavior fling = new FlingBehavior() {
             @Override public void a(Object value) {}
             @Override public void b(Object value) { slowed.add(value); }
         };
@@ -153,7 +153,7 @@ public class ComposeViewsTest {
         node.onPointerEvent(new PointerEvent(Arrays.asList(new PointerInputChange(1, 0L)), 1), PointerEventPass.Main, 0L);
         assertNotNull(node.getNestedScrollNode());
 
-        node.setVelocityTracker(new Sr());
+        node.setVelocityTracker(new VelocityTracker());
         node.onDetach();
         assertTrue(slowed.get(0) instanceof Rr);
         assertNull(node.getVelocityTracker());

@@ -66,11 +66,11 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.classId) {
             case 0:
                 Preconditions.checkParameterNotNull("parcel", parcel);
-                int readInt = parcel.readInt();
+                int resultCode = parcel.readInt();
                 // A leading int of 0 marks a null Intent; any other value means an Intent follows
                 // in the parcel.
                 Intent intent = (parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel));
-                return new ActivityResult(readInt, intent);
+                return new ActivityResult(resultCode, intent);
             case 1:
                 return new Counter(parcel);
             case 2:
@@ -81,9 +81,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Preconditions.checkNotNull(readParcelable);
                 IntentSender intentSender = (IntentSender) readParcelable;
                 Intent fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
-                int readInt2 = parcel.readInt();
-                int readInt3 = parcel.readInt();
-                return new IntentSenderRequest(intentSender, fillInIntent, readInt2, readInt3);
+                int flagsMask = parcel.readInt();
+                int flagsValues = parcel.readInt();
+                return new IntentSenderRequest(intentSender, fillInIntent, flagsMask, flagsValues);
             case 3:
                 Preconditions.checkParameterNotNull("inParcel", parcel);
                 return new NavBackStackEntryState(parcel);
@@ -124,7 +124,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.validateEnd(parcel, validateHeader);
                 RemoteMessage remoteMessage = new RemoteMessage();
                 // Only field 2 is kept; with no such entry the message's bundle is null.
-                remoteMessage.q = bundle;
+                remoteMessage.bundle = bundle;
                 return remoteMessage;
             case 11:
                 // The served ResultReceiver keeps its listener package-private: its own creator
@@ -144,13 +144,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Trace(parcel, false);
             case 15:
                 int validateHeader2 = ParcelReader.readHeader(parcel);
-                int i2 = 0;
+                int teleporterVersion = 0;
                 ParcelFileDescriptor parcelFileDescriptor = null;
                 while (parcel.dataPosition() < validateHeader2) {
                     int readHeader2 = parcel.readInt();
                     char c = (char) readHeader2;
                     if (c == 1) {
-                        i2 = ParcelReader.readInt(parcel, readHeader2);
+                        teleporterVersion = ParcelReader.readInt(parcel, readHeader2);
                     } else if (c == 2) {
                         parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, readHeader2, ParcelFileDescriptor.CREATOR);
                     } else if (c != 3) {
@@ -162,70 +162,70 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader2);
-                return new BitmapTeleporter(i2, parcelFileDescriptor, i);
+                return new BitmapTeleporter(teleporterVersion, parcelFileDescriptor, i);
             case 16:
                 int validateHeader3 = ParcelReader.readHeader(parcel);
-                String str = null;
-                int i3 = 0;
+                String packageName = null;
+                int uid = 0;
                 while (parcel.dataPosition() < validateHeader3) {
                     int readHeader3 = parcel.readInt();
                     char c2 = (char) readHeader3;
                     if (c2 == 1) {
-                        i3 = ParcelReader.readInt(parcel, readHeader3);
+                        uid = ParcelReader.readInt(parcel, readHeader3);
                     } else if (c2 != 2) {
                         ParcelReader.skipUnknown(parcel, readHeader3);
                     } else {
-                        str = ParcelReader.readString(parcel, readHeader3);
+                        packageName = ParcelReader.readString(parcel, readHeader3);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader3);
-                return new ClientIdentity(str, i3);
+                return new ClientIdentity(packageName, uid);
             case 17:
                 int validateHeader4 = ParcelReader.readHeader(parcel);
-                int i4 = 0;
-                boolean z = false;
+                int availabilityStatus = 0;
+                boolean modulesAvailable = false;
                 while (parcel.dataPosition() < validateHeader4) {
                     int readHeader4 = parcel.readInt();
                     char c3 = (char) readHeader4;
                     if (c3 == 1) {
-                        z = ParcelReader.readBoolean(parcel, readHeader4);
+                        modulesAvailable = ParcelReader.readBoolean(parcel, readHeader4);
                     } else if (c3 != 2) {
                         ParcelReader.skipUnknown(parcel, readHeader4);
                     } else {
-                        i4 = ParcelReader.readInt(parcel, readHeader4);
+                        availabilityStatus = ParcelReader.readInt(parcel, readHeader4);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader4);
-                return new ModuleAvailabilityResponse(i4, z);
+                return new ModuleAvailabilityResponse(availabilityStatus, modulesAvailable);
             case 18:
                 int validateHeader5 = ParcelReader.readHeader(parcel);
-                String str2 = null;
-                int i5 = 0;
-                int i6 = 0;
+                String namespace = null;
+                int typeNum = 0;
+                int entityVersion = 0;
                 while (parcel.dataPosition() < validateHeader5) {
                     int readHeader5 = parcel.readInt();
                     char c4 = (char) readHeader5;
                     if (c4 == 1) {
-                        i6 = ParcelReader.readInt(parcel, readHeader5);
+                        entityVersion = ParcelReader.readInt(parcel, readHeader5);
                     } else if (c4 == 2) {
-                        str2 = ParcelReader.readString(parcel, readHeader5);
+                        namespace = ParcelReader.readString(parcel, readHeader5);
                     } else if (c4 != 3) {
                         ParcelReader.skipUnknown(parcel, readHeader5);
                     } else {
-                        i5 = ParcelReader.readInt(parcel, readHeader5);
+                        typeNum = ParcelReader.readInt(parcel, readHeader5);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader5);
-                return new FavaDiagnosticsEntity(i6, i5, str2);
+                return new FavaDiagnosticsEntity(entityVersion, typeNum, namespace);
             case 19:
                 int validateHeader6 = ParcelReader.readHeader(parcel);
-                int i7 = 0;
-                Bundle bundle2 = null;
+                int extensionVersion = 0;
+                Bundle extensionBundle = null;
                 while (parcel.dataPosition() < validateHeader6) {
                     int readHeader6 = parcel.readInt();
                     char c5 = (char) readHeader6;
                     if (c5 == 1) {
-                        i7 = ParcelReader.readInt(parcel, readHeader6);
+                        extensionVersion = ParcelReader.readInt(parcel, readHeader6);
                     } else if (c5 == 2) {
                         // Field 2 fills the shared i, the middle argument; fields 1, 2 and 3 may
                         // arrive in any order.
@@ -233,28 +233,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (c5 != 3) {
                         ParcelReader.skipUnknown(parcel, readHeader6);
                     } else {
-                        bundle2 = ParcelReader.readBundle(parcel, readHeader6);
+                        extensionBundle = ParcelReader.readBundle(parcel, readHeader6);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader6);
-                return new GoogleSignInOptionsExtensionParcelable(i7, i, bundle2);
+                return new GoogleSignInOptionsExtensionParcelable(extensionVersion, i, extensionBundle);
             case 20:
                 int validateHeader7 = ParcelReader.readHeader(parcel);
-                ArrayList list = null;
-                int i8 = 0;
+                ArrayList methodInvocations = null;
+                int telemetryConfigVersion = 0;
                 while (parcel.dataPosition() < validateHeader7) {
                     int readHeader7 = parcel.readInt();
                     char c6 = (char) readHeader7;
                     if (c6 == 1) {
-                        i8 = ParcelReader.readInt(parcel, readHeader7);
+                        telemetryConfigVersion = ParcelReader.readInt(parcel, readHeader7);
                     } else if (c6 != 2) {
                         ParcelReader.skipUnknown(parcel, readHeader7);
                     } else {
-                        list = ParcelReader.readTypedList(parcel, readHeader7, MethodInvocation.CREATOR);
+                        methodInvocations = ParcelReader.readTypedList(parcel, readHeader7, MethodInvocation.CREATOR);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader7);
-                return new TelemetryData(i8, list);
+                return new TelemetryData(telemetryConfigVersion, methodInvocations);
             case 21:
                 int validateHeader8 = ParcelReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
@@ -286,36 +286,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new zaa(i, stringToIntConverter);
             case 23:
                 int validateHeader10 = ParcelReader.readHeader(parcel);
-                int i9 = 0;
-                Intent intent2 = null;
+                int connectionResultCode = 0;
+                Intent rawAuthResultIntent = null;
                 while (parcel.dataPosition() < validateHeader10) {
                     int readHeader10 = parcel.readInt();
                     char c8 = (char) readHeader10;
                     if (c8 == 1) {
                         i = ParcelReader.readInt(parcel, readHeader10);
                     } else if (c8 == 2) {
-                        i9 = ParcelReader.readInt(parcel, readHeader10);
+                        connectionResultCode = ParcelReader.readInt(parcel, readHeader10);
                     } else if (c8 != 3) {
                         ParcelReader.skipUnknown(parcel, readHeader10);
                     } else {
-                        intent2 = (Intent) ParcelReader.readParcelable(parcel, readHeader10, Intent.CREATOR);
+                        rawAuthResultIntent = (Intent) ParcelReader.readParcelable(parcel, readHeader10, Intent.CREATOR);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader10);
-                return new com.google.android.gms.signin.internal.zaa(i, i9, intent2);
+                return new com.google.android.gms.signin.internal.zaa(i, connectionResultCode, rawAuthResultIntent);
             case 24:
                 int validateHeader11 = ParcelReader.readHeader(parcel);
-                ArrayList arrayList = null;
-                long j = 0;
-                String str3 = null;
-                String str4 = null;
-                String str5 = null;
-                String str6 = null;
-                Uri uri = null;
-                String str7 = null;
-                String str8 = null;
-                String str11 = null;
-                String str12 = null;
+                ArrayList grantedScopes = null;
+                long expirationTimeSecs = 0;
+                String id = null;
+                String idToken = null;
+                String email = null;
+                String displayName = null;
+                Uri photoUrl = null;
+                String serverAuthCode = null;
+                String obfuscatedIdentifier = null;
+                String givenName = null;
+                String familyName = null;
                 // Each field may be absent; strings, the Uri and the scope list then stay null,
                 // and the version and long fields stay 0.
                 while (parcel.dataPosition() < validateHeader11) {
@@ -325,39 +325,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                             i = ParcelReader.readInt(parcel, readHeader11);
                             break;
                         case 2:
-                            str3 = ParcelReader.readString(parcel, readHeader11);
+                            id = ParcelReader.readString(parcel, readHeader11);
                             break;
                         case 3:
-                            str4 = ParcelReader.readString(parcel, readHeader11);
+                            idToken = ParcelReader.readString(parcel, readHeader11);
                             break;
                         case 4:
-                            str5 = ParcelReader.readString(parcel, readHeader11);
+                            email = ParcelReader.readString(parcel, readHeader11);
                             break;
                         case 5:
-                            str6 = ParcelReader.readString(parcel, readHeader11);
+                            displayName = ParcelReader.readString(parcel, readHeader11);
                             break;
                         case 6:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, readHeader11, Uri.CREATOR);
+                            photoUrl = (Uri) ParcelReader.readParcelable(parcel, readHeader11, Uri.CREATOR);
                             break;
                         case 7:
-                            str7 = ParcelReader.readString(parcel, readHeader11);
+                            serverAuthCode = ParcelReader.readString(parcel, readHeader11);
                             break;
                         // Char literals for ids 8, 9, 10 and 12 (backspace, tab, newline, form
                         // feed); they are plain numbers here, not text.
                         case '\b':
-                            j = ParcelReader.readLong(parcel, readHeader11);
+                            expirationTimeSecs = ParcelReader.readLong(parcel, readHeader11);
                             break;
                         case '\t':
-                            str8 = ParcelReader.readString(parcel, readHeader11);
+                            obfuscatedIdentifier = ParcelReader.readString(parcel, readHeader11);
                             break;
                         case '\n':
-                            arrayList = ParcelReader.readTypedList(parcel, readHeader11, Scope.CREATOR);
+                            grantedScopes = ParcelReader.readTypedList(parcel, readHeader11, Scope.CREATOR);
                             break;
                         case 11:
-                            str11 = ParcelReader.readString(parcel, readHeader11);
+                            givenName = ParcelReader.readString(parcel, readHeader11);
                             break;
                         case '\f':
-                            str12 = ParcelReader.readString(parcel, readHeader11);
+                            familyName = ParcelReader.readString(parcel, readHeader11);
                             break;
                         default:
                             ParcelReader.skipUnknown(parcel, readHeader11);
@@ -365,50 +365,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader11);
-                return new GoogleSignInAccount(i, str3, str4, str5, str6, uri, str7, j, str8, arrayList, str11, str12);
+                return new GoogleSignInAccount(i, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
             case 25:
                 int validateHeader12 = ParcelReader.readHeader(parcel);
-                ArrayList list2 = null;
-                String str9 = null;
-                String str10 = null;
-                boolean z2 = false;
+                ArrayList features = null;
+                String featureRequestSessionId = null;
+                String callingPackage = null;
+                boolean urgent = false;
                 while (parcel.dataPosition() < validateHeader12) {
                     int readHeader12 = parcel.readInt();
                     char c9 = (char) readHeader12;
                     if (c9 == 1) {
-                        list2 = ParcelReader.readTypedList(parcel, readHeader12, Feature.CREATOR);
+                        features = ParcelReader.readTypedList(parcel, readHeader12, Feature.CREATOR);
                     } else if (c9 == 2) {
-                        z2 = ParcelReader.readBoolean(parcel, readHeader12);
+                        urgent = ParcelReader.readBoolean(parcel, readHeader12);
                     } else if (c9 == 3) {
-                        str9 = ParcelReader.readString(parcel, readHeader12);
+                        featureRequestSessionId = ParcelReader.readString(parcel, readHeader12);
                     } else if (c9 != 4) {
                         ParcelReader.skipUnknown(parcel, readHeader12);
                     } else {
-                        str10 = ParcelReader.readString(parcel, readHeader12);
+                        callingPackage = ParcelReader.readString(parcel, readHeader12);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader12);
-                return new ApiFeatureRequest(list2, z2, str9, str10);
+                return new ApiFeatureRequest(features, urgent, featureRequestSessionId, callingPackage);
             case 26:
                 int validateHeader13 = ParcelReader.readHeader(parcel);
-                int i10 = 0;
-                boolean z3 = false;
+                int sessionId = 0;
+                boolean alreadyInstalled = false;
                 while (parcel.dataPosition() < validateHeader13) {
                     int readHeader13 = parcel.readInt();
                     char c10 = (char) readHeader13;
                     if (c10 == 1) {
-                        i10 = ParcelReader.readInt(parcel, readHeader13);
+                        sessionId = ParcelReader.readInt(parcel, readHeader13);
                     } else if (c10 != 2) {
                         ParcelReader.skipUnknown(parcel, readHeader13);
                     } else {
-                        z3 = ParcelReader.readBoolean(parcel, readHeader13);
+                        alreadyInstalled = ParcelReader.readBoolean(parcel, readHeader13);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader13);
-                return new ModuleInstallResponse(i10, z3);
+                return new ModuleInstallResponse(sessionId, alreadyInstalled);
             case 27:
                 int validateHeader14 = ParcelReader.readHeader(parcel);
-                ArrayList list3 = null;
+                ArrayList entries = null;
                 while (parcel.dataPosition() < validateHeader14) {
                     int readHeader14 = parcel.readInt();
                     char c11 = (char) readHeader14;
@@ -417,41 +417,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (c11 != 2) {
                         ParcelReader.skipUnknown(parcel, readHeader14);
                     } else {
-                        list3 = ParcelReader.readTypedList(parcel, readHeader14, zac.CREATOR);
+                        entries = ParcelReader.readTypedList(parcel, readHeader14, zac.CREATOR);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader14);
-                return new StringToIntConverter(i, list3);
+                return new StringToIntConverter(i, entries);
             // Every classId not listed above, 28 or higher and negative ids too, is read as a
             // ModuleInstallStatusUpdate.
             default:
                 int validateHeader15 = ParcelReader.readHeader(parcel);
-                int i11 = 0;
-                int i12 = 0;
-                int i13 = 0;
-                Long l = null;
-                Long l2 = null;
+                int statusSessionId = 0;
+                int installState = 0;
+                int errorCode = 0;
+                Long bytesDownloaded = null;
+                Long totalBytesToDownload = null;
                 while (parcel.dataPosition() < validateHeader15) {
                     int readHeader15 = parcel.readInt();
                     char c12 = (char) readHeader15;
                     if (c12 == 1) {
-                        i11 = ParcelReader.readInt(parcel, readHeader15);
+                        statusSessionId = ParcelReader.readInt(parcel, readHeader15);
                     } else if (c12 == 2) {
-                        i12 = ParcelReader.readInt(parcel, readHeader15);
+                        installState = ParcelReader.readInt(parcel, readHeader15);
                     } else if (c12 == 3) {
                         // The two long fields are boxed, so a field missing from the parcel stays
                         // null rather than 0.
-                        l = ParcelReader.readLongObject(parcel, readHeader15);
+                        bytesDownloaded = ParcelReader.readLongObject(parcel, readHeader15);
                     } else if (c12 == 4) {
-                        l2 = ParcelReader.readLongObject(parcel, readHeader15);
+                        totalBytesToDownload = ParcelReader.readLongObject(parcel, readHeader15);
                     } else if (c12 != 5) {
                         ParcelReader.skipUnknown(parcel, readHeader15);
                     } else {
-                        i13 = ParcelReader.readInt(parcel, readHeader15);
+                        errorCode = ParcelReader.readInt(parcel, readHeader15);
                     }
                 }
                 ParcelReader.validateEnd(parcel, validateHeader15);
-                return new ModuleInstallStatusUpdate(i11, i12, l, l2, i13);
+                return new ModuleInstallStatusUpdate(statusSessionId, installState, bytesDownloaded, totalBytesToDownload, errorCode);
         }
     }
 

@@ -187,8 +187,8 @@ public class ParcelCreatorTest {
         assertEquals("v", ((RemoteMessage) readObject(10, () -> {
             string(9, "unknown");
             entry(2, () -> p.writeBundle(data));
-        })).q.getString("k"));
-        assertNull(((RemoteMessage) readObject(10, () -> { })).q);
+        })).bundle.getString("k"));
+        assertNull(((RemoteMessage) readObject(10, () -> { })).bundle);
 
         BitmapTeleporter teleporter = (BitmapTeleporter) readObject(15, () -> ints(3, 9, 1, 1));
         assertEquals("1 null 9", teleporter.versionCode + " " + teleporter.descriptor + " " + teleporter.type);

@@ -1,9 +1,9 @@
 // Stand-in for com.google.firebase.messaging.RemoteMessage (Firebase, not served): a pushed
-// message; q (R8's name) holds its data bundle.
+// message; bundle holds its data.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
 public final class RemoteMessage {
-    public Bundle q;
+    public Bundle bundle;
 }

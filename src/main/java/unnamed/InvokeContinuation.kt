@@ -81,7 +81,6 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                     0 -> {
                         ResultChecks.throwOnFailure(current)
                         collector = state
-                        val x = args
 
                         // The target is kept in the field because branch 1 reads it back after the
                         // function call suspends.
@@ -89,7 +88,7 @@ class InvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                         // The label is set before the call, so its result arrives in branch 1 on
                         // resume.
                         label = 1;
-                        current = (target as SuspendFunction).invoke(x, this)
+                        current = (target as SuspendFunction).invoke(args, this)
                         if (current === suspended) return suspended
                     }
 

@@ -34,9 +34,9 @@ abstract class PersistentTrieIterator(
         while (i > -1) {
             var curIndex = seekLeaf(i)
             if (curIndex == -1) {
-                val l = levels[i]
-                if (l.index < l.entries.size) {
-                    l.index++
+                val level = levels[i]
+                if (level.index < level.entries.size) {
+                    level.index++
                     curIndex = seekLeaf(i)
                 }
             }
@@ -57,10 +57,10 @@ abstract class PersistentTrieIterator(
      * child nodes. Returns -1 when level i has neither leaves nor children left.
      */
     fun seekLeaf(i: Int): Int {
-        val l = levels[i]
-        if (l.index < l.size) return i
-        if (l.index < l.entries.size) {
-            val entry = l.entries[l.index] as TrieNode
+        val level = levels[i]
+        if (level.index < level.size) return i
+        if (level.index < level.entries.size) {
+            val entry = level.entries[level.index] as TrieNode
             // the deepest level holds collision nodes, whose entries are all used
             if (i == 6) {
                 levels[i + 1].run {

@@ -13,7 +13,7 @@ class SuspendingCollector : FlowCollectorBase {
      */
     fun collect(completion: ContinuationImplBase): Any? {
         // a continuation re-entering this call carries the sign bit in its label
-        val ka: CollectState =
+        val state: CollectState =
             if (completion is CollectState && completion.label and Int.MIN_VALUE != 0) {
                 // Clearing the bit restores the real state label. For example, MIN_VALUE + 1
                 // becomes 1.
@@ -22,20 +22,20 @@ class SuspendingCollector : FlowCollectorBase {
             } else {
                 CollectState(this, completion)
             }
-        val result = ka.result
+        val result = state.result
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit = Unit
-        val c: CoroutineContinuation?
-        when (ka.label) {
+        val previousCaller: CoroutineContinuation?
+        when (state.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 if (closed) return unit
                 val previous = continuation
-                ka.target = previous
-                ka.label = 1
+                state.target = previous
+                state.label = 1
                 val next = SafeResumeContinuation(
                     CoroutineIntrinsics.intercepted(
-                        ka
+                        state
                     ),
                     CoroutineMarker.UNDECIDED
                 )
@@ -45,10 +45,10 @@ class SuspendingCollector : FlowCollectorBase {
                 if (next.getOrThrow() === suspended) {
                     return suspended
                 }
-                c = previous
+                previousCaller = previous
             }
             1 -> {
-                c = ka.target
+                previousCaller = state.target
                 ResultChecks.throwOnFailure(result)
             }
             else -> {
@@ -57,7 +57,7 @@ class SuspendingCollector : FlowCollectorBase {
         }
         // The previous caller is resumed only after this caller has itself been resumed. It is
         // null when there was no earlier caller.
-        c?.resumeWith(unit)
+        previousCaller?.resumeWith(unit)
         return unit
     }
 }

@@ -75,7 +75,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 				this.value = new LinkedHashMap(0, 0.75f, true);
 				return;
 			case 12:
-				this.value = Build.VERSION.SDK_INT >= 28 ?
+				this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
 						new ConcurrentCache(18) :
 						new SimpleCache(18);
 				return;
@@ -247,7 +247,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 						request.getMethod();
 						// 1xx, 204 and 304 responses carry no body, so no stream is kept and the
 						// length is -1.
-						if (responseCode >= 100 && responseCode < 200 || responseCode == 204 || responseCode == 304) {
+						if (responseCode >= 100 && responseCode < 200 || responseCode == HttpURLConnection.HTTP_NO_CONTENT || responseCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
 							rawResponse = new RawResponse(responseCode, HeaderConverter.convertHeaders(connection.getHeaderFields()), -1, null);
 						} else {
 							keepConnectionOpen = true;
@@ -265,11 +265,11 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 
 					int statusCode = rawResponse.statusCode;
 					List responseHeaders = Collections.unmodifiableList((ArrayList) rawResponse.headers);
-					if (statusCode == 304) {
+					if (statusCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
 						long elapsed = SystemClock.elapsedRealtime() - requestStart;
 						CacheEntry entry = request.getCacheEntry();
 						if (entry == null) {
-							return new NetworkResponse(304, null, true, elapsed, responseHeaders);
+							return new NetworkResponse(HttpURLConnection.HTTP_NOT_MODIFIED, null, true, elapsed, responseHeaders);
 						}
 
 						TreeSet headerNames = new TreeSet(String.CASE_INSENSITIVE_ORDER);
@@ -303,7 +303,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 
 						// A 304 answers with the cached body and marks the response as not
 						// modified.
-						return new NetworkResponse(304, entry.data, true, elapsed, combined);
+						return new NetworkResponse(HttpURLConnection.HTTP_NOT_MODIFIED, entry.data, true, elapsed, combined);
 					}
 
 					ResponseBodyStream content = (ResponseBodyStream) rawResponse.content;
@@ -396,7 +396,7 @@ public class TaggedHolder implements SettingsContinuation, ConnectionResultListe
 							Collections.unmodifiableList(responseHeaders);
 						}
 
-						if (statusCode != 401 && statusCode != 403) {
+						if (statusCode != HttpURLConnection.HTTP_UNAUTHORIZED && statusCode != HttpURLConnection.HTTP_FORBIDDEN) {
 							if (statusCode >= 400 && statusCode <= 499) {
 								throw new ClientError();
 							}

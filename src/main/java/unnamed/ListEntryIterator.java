@@ -33,10 +33,8 @@ public final class ListEntryIterator implements Iterator, IteratorMarker {
         CollectionEntry entry = ((CollectionEntry) entries.valueAt(this.index));
         entry.container = null;
         int entryIndex = this.index;
-        Object obj = entries.values[entryIndex];
-        Object obj2 = Checks.REMOVED;
-        if (obj != obj2) {
-            entries.values[entryIndex] = obj2;
+        if (entries.values[entryIndex] != Checks.REMOVED) {
+            entries.values[entryIndex] = Checks.REMOVED;
             entries.garbage = true;
         }
         index--;

@@ -25,7 +25,7 @@ public final class LocaleHelper {
         }
         Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
         // LocaleList takes a varargs array; an empty input gives an empty LocaleList.
-        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(localeArr, localeArr.length)));
     }
 
     public final void applyTextLocales(TextPaintWrapper textPaint, AppLocaleList localeList) {
@@ -35,6 +35,6 @@ public final class LocaleHelper {
             collection.add(((AppLocale) iterator.next()).platformLocale);
         }
         Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
-        textPaint.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length)));
+        textPaint.setTextLocales(new LocaleList(Arrays.copyOf(localeArr, localeArr.length)));
     }
 }

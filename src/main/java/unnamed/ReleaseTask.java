@@ -10,9 +10,9 @@ public final class ReleaseTask implements Releasable {
     public final int type;
     public final Object target;
 
-    public ReleaseTask(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ReleaseTask(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

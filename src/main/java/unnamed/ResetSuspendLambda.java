@@ -13,24 +13,24 @@ public final class ResetSuspendLambda extends SuspendLambdaBase implements Funct
     public final RequestState requestState;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Shares the same RequestState across every instance it creates, so each run mutates one
         // common object.
         return new ResetSuspendLambda(this.requestState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        ResetSuspendLambda create = (ResetSuspendLambda) create((Continuation) obj2, scope);
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        ResetSuspendLambda create = (ResetSuspendLambda) create((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         RequestState requestState = this.requestState;
         // The flag is set before pending completes, so code resumed by that completion already
         // sees resetFlag as true.

@@ -12,9 +12,9 @@ public final class TwoArgSuspendLambda extends SuspendLambdaBase implements Func
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    CoroutineScope scope = (CoroutineScope) obj;
-    TwoArgSuspendLambda lambda = (TwoArgSuspendLambda) create((Continuation) obj2, scope);
+  public final Object invoke(Object receiver, Object completion) {
+    CoroutineScope scope = (CoroutineScope) receiver;
+    TwoArgSuspendLambda lambda = (TwoArgSuspendLambda) create((Continuation) completion, scope);
     Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
@@ -25,8 +25,8 @@ public final class TwoArgSuspendLambda extends SuspendLambdaBase implements Func
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultChecks.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultChecks.throwOnFailure(result);
     return Unit.INSTANCE;
   }
 }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UnitSuspendLambda extends SuspendLambdaBase implements Function2 {
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The captured argument is ignored. Each call builds a fresh instance bound to the given
         // continuation, so no state is shared between runs.
         return new UnitSuspendLambda(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope scope = (CoroutineScope) receiver;
         // The cast scope only serves as the ignored create argument.
-        UnitSuspendLambda create = (UnitSuspendLambda) create((Continuation) obj2, scope);
+        UnitSuspendLambda create = (UnitSuspendLambda) create((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         // Runs the body synchronously with Unit as the resume value. It never suspends, so Unit is
         // returned directly.
@@ -31,12 +31,12 @@ public final class UnitSuspendLambda extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
-    public UnitSuspendLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public UnitSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }
